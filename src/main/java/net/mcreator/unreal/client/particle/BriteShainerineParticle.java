@@ -1,0 +1,77 @@
+package net.mcreator.unreal.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class BriteShainerineParticle extends TextureSheetParticle {
+    private final SpriteSet spriteSet;
+    private float angularVelocity;
+    private float angularAcceleration;
+
+    public static BriteShainerineParticleProvider provider(SpriteSet spriteSet) {
+        return new BriteShainerineParticleProvider(spriteSet);
+    }
+
+    public static class BriteShainerineParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
+
+        public BriteShainerineParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new BriteShainerineParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
+
+    protected BriteShainerineParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2F, 0.2F);
+        // Scales the value left by super, so it must stay after the super call.
+        this.f_107663_ *= 0.6F;
+        // The +10 and -10 cancel, so the result is just m_188503_(20), floored at 1.
+        this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(20) - 10));
+        this.f_107226_ = -0.5F;
+        this.f_107219_ = true;
+        // Spawn speed is cut to a fifth, e.g. xSpeed 1.0 gives 0.2.
+        this.f_107215_ = vx * 0.2;
+        this.f_107216_ = vy * 0.2;
+        this.f_107217_ = vz * 0.2;
+        // With -0.03 per tick the spin reaches 0 after 10 ticks, having added 1.65 in total, then
+        // turns the other way.
+        this.angularVelocity = 0.3F;
+        this.angularAcceleration = -0.03F;
+        this.m_108335_(spriteSet);
+    }
+
+    @Override
+    public int m_6355_(float partialTick) {
+        // Same value for any partialTick.
+        return 15728880;
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107432_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        // Copy before the add so f_107204_ keeps last tick's value; swapping the lines would make
+        // both equal.
+        this.f_107204_ = this.f_107231_;
+        this.f_107231_ += angularVelocity;
+        this.angularVelocity += angularAcceleration;
+    }
+}
