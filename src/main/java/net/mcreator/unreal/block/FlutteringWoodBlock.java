@@ -1,0 +1,10 @@
+package net.mcreator.unreal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class FlutteringWoodBlock extends Block {
+	public FlutteringWoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

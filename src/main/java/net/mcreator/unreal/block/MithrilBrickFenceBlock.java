@@ -1,0 +1,10 @@
+package net.mcreator.unreal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MithrilBrickFenceBlock extends Block {
+	public MithrilBrickFenceBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.unreal.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MithrilblockslabBlock extends Block {
+	public MithrilblockslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

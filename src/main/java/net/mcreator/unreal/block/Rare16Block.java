@@ -1,0 +1,20 @@
+package net.mcreator.unreal.block;
+
+import net.mcreator.unreal.init.UnrealModBlocks;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class Rare16Block extends Block {
+	public Rare16Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.register((bs, world, pos, index) -> -10496, UnrealModBlocks.RARE_16.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.register((stack, index) -> -10496, UnrealModBlocks.RARE_16.get());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.unreal.client.renderer;
+
+import net.mcreator.unreal.entity.W1Entity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class W1Renderer extends MobRenderer<W1Entity, HumanoidModel<W1Entity>> {
+	public W1Renderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(W1Entity entity) {
+		return new ResourceLocation("unreal:textures/entities/w_1.png");
+	}
+}

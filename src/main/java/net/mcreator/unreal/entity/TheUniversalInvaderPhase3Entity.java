@@ -1,0 +1,50 @@
+package net.mcreator.unreal.entity;
+
+import net.mcreator.unreal.init.UnrealModEntities;
+import net.mcreator.unreal.procedures.Ok7Procedure;
+import net.mcreator.unreal.procedures.Ok8Procedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class TheUniversalInvaderPhase3Entity extends Monster {
+	public TheUniversalInvaderPhase3Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(UnrealModEntities.THE_UNIVERSAL_INVADER_PHASE_3.get(), world);
+	}
+
+	public TheUniversalInvaderPhase3Entity(EntityType<TheUniversalInvaderPhase3Entity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		Ok8Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		Ok7Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 300).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 10).m_22268_(Attributes.f_22277_, 64);
+	}
+}

@@ -1,0 +1,76 @@
+package net.mcreator.unreal.item;
+
+import net.mcreator.unreal.procedures.EtherealmaskHelmetTickEventProcedure;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public abstract class EtherealmaskItem extends ArmorItem {
+	public static class Helmet extends EtherealmaskItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+			super.m_6883_(itemstack, world, entity, slot, selected);
+			if (entity instanceof Player player) {
+				for (ItemStack armor : player.m_6168_()) {
+					if (armor == itemstack)
+						EtherealmaskHelmetTickEventProcedure.execute(entity);
+				}
+			}
+		}
+	}
+
+	public EtherealmaskItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{4, 7, 9, 4}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43927_();
+			}
+
+			@Override
+			public String m_6082_() {
+				return "etherealmask";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 3f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0.1f;
+			}
+		}, type, properties);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.unreal.item;
+
+import net.minecraft.world.item.Item;
+
+public class GloomStarItem extends Item {
+	public GloomStarItem() {
+		super(new Item.Properties());
+	}
+}

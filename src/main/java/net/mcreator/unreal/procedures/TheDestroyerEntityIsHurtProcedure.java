@@ -1,0 +1,16 @@
+package net.mcreator.unreal.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class TheDestroyerEntityIsHurtProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (Math.random() < 0.25 && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 0, (false), (false)));
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.unreal;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraftforge.fml.InterModComms;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.ExampleHost;
+import top.theillusivec4.curios.api.SlotTypeMessage;
+
+class UnrealModTest {
+	@Test
+	void startPrintsEachRegistryWithItsCount() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			ExampleHost.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		List<String> lines = printed.toString().lines().toList();
+		assertTrue(lines.contains("registry minecraft:sound_event: 123 under unreal:"), printed::toString);
+		assertTrue(lines.contains("registry minecraft:particle_type: 34 under unreal:"), printed::toString);
+	}
+
+	@Test
+	void loadingSendsTheThreeCuriosSlots() {
+		ModLoader.load();
+		List<String> slots = InterModComms.getMessages("curios").stream().filter(m -> m.method().equals("register_type")).map(m -> (SlotTypeMessage) m.messageSupplier().get())
+				.map(s -> s.getIdentifier() + ":" + s.getSize()).toList();
+		assertEquals(List.of("gems:1", "chain:1", "opal:1"), slots);
+	}
+
+	@Test
+	void queuedWorkRunsOnceOnTheNthServerTick() {
+		ModLoader.load();
+		MinecraftServer server = new MinecraftServer();
+		AtomicInteger runs = new AtomicInteger();
+		UnrealMod.queueServerWork(3, runs::incrementAndGet);
+		server.m_5705_(() -> true);
+		server.m_5705_(() -> true);
+		assertEquals(0, runs.get());
+		server.m_5705_(() -> true);
+		assertEquals(1, runs.get());
+		server.m_5705_(() -> true);
+		assertEquals(1, runs.get());
+	}
+}

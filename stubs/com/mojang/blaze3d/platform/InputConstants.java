@@ -1,0 +1,46 @@
+// Stand-in for Blaze3D's com.mojang.blaze3d.platform.InputConstants: keyboard keys by code, one Key object per code.
+package com.mojang.blaze3d.platform;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class InputConstants {
+	public static final int f_166374_ = 256;
+
+	public static Key m_84827_(int keyCode, int scanCode) {
+		return Type.KEYSYM.m_84895_(keyCode);
+	}
+
+	public static final class Key {
+		private final Type type;
+		private final int value;
+
+		Key(Type type, int value) {
+			this.type = type;
+			this.value = value;
+		}
+
+		public Type m_84868_() {
+			return type;
+		}
+
+		public int m_84873_() {
+			return value;
+		}
+
+		@Override
+		public String toString() {
+			return type + "." + value;
+		}
+	}
+
+	public enum Type {
+		KEYSYM, SCANCODE, MOUSE;
+
+		private final Map<Integer, Key> map = new HashMap<>();
+
+		public Key m_84895_(int keyCode) {
+			return map.computeIfAbsent(keyCode, code -> new Key(this, code));
+		}
+	}
+}

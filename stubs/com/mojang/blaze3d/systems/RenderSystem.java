@@ -1,0 +1,50 @@
+// Stand-in for Blaze3D's com.mojang.blaze3d.systems.RenderSystem: keeps the shader colour, blend state and shader textures it is set to.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
+	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
+	private static boolean blend;
+	private static boolean defaultBlendFunc;
+
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+		shaderColor[0] = red;
+		shaderColor[1] = green;
+		shaderColor[2] = blue;
+		shaderColor[3] = alpha;
+	}
+
+	public static float[] getShaderColor() {
+		return shaderColor;
+	}
+
+	public static void enableBlend() {
+		blend = true;
+	}
+
+	public static void disableBlend() {
+		blend = false;
+	}
+
+	public static boolean isBlendEnabled() {
+		return blend;
+	}
+
+	public static void defaultBlendFunc() {
+		defaultBlendFunc = true;
+	}
+
+	public static boolean isDefaultBlendFunc() {
+		return defaultBlendFunc;
+	}
+
+	public static void setShaderTexture(int unit, ResourceLocation texture) {
+		shaderTextures[unit] = texture;
+	}
+
+	public static ResourceLocation getShaderTexture(int unit) {
+		return shaderTextures[unit];
+	}
+}

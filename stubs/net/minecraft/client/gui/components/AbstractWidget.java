@@ -1,0 +1,79 @@
+// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractWidget: keeps a widget's bounds, message and active/visible flags; a left click inside runs m_5716_.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	protected int f_93618_;
+	protected int f_93619_;
+	private int x;
+	private int y;
+	private final Component message;
+	protected boolean f_93622_;
+	public boolean f_93623_ = true;
+	public boolean f_93624_ = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.f_93618_ = width;
+		this.f_93619_ = height;
+		this.message = message;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		if (this.f_93624_) {
+			this.f_93622_ = mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
+			this.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		}
+	}
+
+	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
+
+	public void m_5716_(double mouseX, double mouseY) {
+	}
+
+	@Override
+	public boolean m_6375_(double mouseX, double mouseY, int button) {
+		if (this.f_93623_ && this.f_93624_ && button == 0 && this.m_93680_(mouseX, mouseY)) {
+			this.m_5716_(mouseX, mouseY);
+			return true;
+		}
+		return false;
+	}
+
+	protected boolean m_93680_(double mouseX, double mouseY) {
+		return mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
+	}
+
+	public Component m_6035_() {
+		return message;
+	}
+
+	public int m_252754_() {
+		return x;
+	}
+
+	public int m_252907_() {
+		return y;
+	}
+
+	public void m_252865_(int x) {
+		this.x = x;
+	}
+
+	public void m_253211_(int y) {
+		this.y = y;
+	}
+
+	public int m_5711_() {
+		return f_93618_;
+	}
+
+	public int m_93694_() {
+		return f_93619_;
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.client.particle.TextureSheetParticle: a quad particle that keeps the sprite it shows.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
+
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected TextureAtlasSprite f_108321_;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected void m_108337_(TextureAtlasSprite sprite) {
+		this.f_108321_ = sprite;
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.m_108337_(sprites.m_213979_(this.f_107223_));
+	}
+
+	public void m_108339_(SpriteSet sprites) {
+		if (!this.f_107220_)
+			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
+	}
+
+	public TextureAtlasSprite getSprite() {
+		return this.f_108321_;
+	}
+}

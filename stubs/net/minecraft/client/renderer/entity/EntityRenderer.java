@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: keeps the shadow radius and strength; the texture comes from the subclass; the base render draws nothing.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	private final Font f_174005_;
+	protected float f_114477_;
+	protected float f_114478_ = 1.0F;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+		this.f_174005_ = context.m_174028_();
+	}
+
+	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public Font m_114481_() {
+		return this.f_174005_;
+	}
+
+	public float getShadowRadius() {
+		return this.f_114477_;
+	}
+}

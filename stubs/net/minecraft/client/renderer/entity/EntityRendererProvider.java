@@ -1,0 +1,48 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: makes a renderer from a Context that bakes model layers and holds the item renderer, model manager and font.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+		private final ItemRenderer itemRenderer;
+		private final ModelManager modelManager;
+		private final Font font;
+
+		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer, ModelManager modelManager, Font font) {
+			this.modelSet = modelSet;
+			this.itemRenderer = itemRenderer;
+			this.modelManager = modelManager;
+			this.font = font;
+		}
+
+		public ItemRenderer m_174025_() {
+			return this.itemRenderer;
+		}
+
+		public ModelManager m_266367_() {
+			return this.modelManager;
+		}
+
+		public EntityModelSet m_174027_() {
+			return this.modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			return this.modelSet.m_171103_(location);
+		}
+
+		public Font m_174028_() {
+			return this.font;
+		}
+	}
+}

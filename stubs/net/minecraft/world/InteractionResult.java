@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.world.InteractionResult: the outcome of a use or interaction.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL
+}

@@ -1,0 +1,431 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: level, position, motion, rotation, size, removal, persistent data and riding of an entity.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.commands.CommandSource;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec2;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity implements CommandSource {
+	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	private final EntityType<?> type;
+	private Level level;
+	private final int id = ENTITY_COUNTER.incrementAndGet();
+	protected UUID f_19820_ = UUID.randomUUID();
+	protected final RandomSource f_19796_ = RandomSource.m_216327_();
+	public int f_19797_;
+	private Vec3 position = Vec3.f_82478_;
+	private BlockPos blockPosition = BlockPos.f_121853_;
+	private Vec3 deltaMovement = Vec3.f_82478_;
+	private float yRot;
+	private float xRot;
+	private boolean onGround;
+	private EntityDimensions dimensions;
+	private float eyeHeight;
+	private AABB bb;
+	private Pose pose = Pose.STANDING;
+	@Nullable
+	private RemovalReason removalReason;
+	@Nullable
+	private CompoundTag persistentData;
+	private final List<Entity> passengers = new ArrayList<>();
+	@Nullable
+	private Entity vehicle;
+	private float maxUpStep;
+	private boolean silent;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+		this.dimensions = type.m_20680_();
+		this.m_6034_(0, 0, 0);
+		this.eyeHeight = m_6380_(Pose.STANDING, dimensions);
+	}
+
+	public EntityType<?> m_6095_() {
+		return type;
+	}
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public void m_284535_(Level level) {
+		this.level = level;
+	}
+
+	@Nullable
+	public MinecraftServer m_20194_() {
+		return level == null ? null : level.m_7654_();
+	}
+
+	public DamageSources m_269291_() {
+		return level.m_269111_();
+	}
+
+	public RandomSource m_217043_() {
+		return f_19796_;
+	}
+
+	public int m_19879_() {
+		return id;
+	}
+
+	public UUID m_20148_() {
+		return f_19820_;
+	}
+
+	public void m_20084_(UUID uuid) {
+		this.f_19820_ = uuid;
+	}
+
+	public double m_20185_() {
+		return position.f_82479_;
+	}
+
+	public double m_20186_() {
+		return position.f_82480_;
+	}
+
+	public double m_20189_() {
+		return position.f_82481_;
+	}
+
+	public double m_20188_() {
+		return position.f_82480_ + eyeHeight;
+	}
+
+	public Vec3 m_20182_() {
+		return position;
+	}
+
+	public BlockPos m_20183_() {
+		return blockPosition;
+	}
+
+	public AABB m_20191_() {
+		return bb;
+	}
+
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.position = new Vec3(x, y, z);
+		this.blockPosition = BlockPos.m_274561_(x, y, z);
+		this.bb = dimensions.m_20393_(x, y, z);
+	}
+
+	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
+		m_6034_(x, y, z);
+		m_146922_(yRot);
+		m_146926_(xRot);
+	}
+
+	public void m_20219_(Vec3 pos) {
+		m_7678_(pos.f_82479_, pos.f_82480_, pos.f_82481_, yRot, xRot);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 motion) {
+		this.deltaMovement = motion;
+	}
+
+	public void m_20334_(double x, double y, double z) {
+		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void m_7334_(Entity other) {
+		if (vehicle != null && vehicle == other.vehicle)
+			return;
+		double dx = other.m_20185_() - m_20185_();
+		double dz = other.m_20189_() - m_20189_();
+		double max = Math.max(Math.abs(dx), Math.abs(dz));
+		if (max >= 0.01) {
+			max = Math.sqrt(max);
+			dx = dx / max * Math.min(1.0, 1.0 / max) * 0.05;
+			dz = dz / max * Math.min(1.0, 1.0 / max) * 0.05;
+			if (passengers.isEmpty())
+				m_20256_(deltaMovement.m_82520_(-dx, 0, -dz));
+			if (other.passengers.isEmpty())
+				other.m_20256_(other.deltaMovement.m_82520_(dx, 0, dz));
+		}
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
+	}
+
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	public void m_5616_(float yHeadRot) {
+	}
+
+	public void m_5618_(float yBodyRot) {
+	}
+
+	public Vec2 m_20155_() {
+		return new Vec2(xRot, yRot);
+	}
+
+	public boolean m_20096_() {
+		return onGround;
+	}
+
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
+	public float m_274421_() {
+		return maxUpStep;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	public Pose m_20089_() {
+		return pose;
+	}
+
+	public void m_20124_(Pose pose) {
+		this.pose = pose;
+	}
+
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.m_20680_();
+	}
+
+	protected float m_6380_(Pose pose, EntityDimensions dimensions) {
+		return dimensions.f_20378_ * 0.85F;
+	}
+
+	public void m_6210_() {
+		this.dimensions = m_6972_(pose);
+		this.eyeHeight = m_6380_(pose, dimensions);
+		this.bb = dimensions.m_20393_(m_20185_(), m_20186_(), m_20189_());
+	}
+
+	public boolean m_213877_() {
+		return removalReason != null;
+	}
+
+	@Nullable
+	public RemovalReason m_146911_() {
+		return removalReason;
+	}
+
+	public void m_142687_(RemovalReason reason) {
+		m_142467_(reason);
+	}
+
+	public void m_146870_() {
+		m_142687_(RemovalReason.DISCARDED);
+	}
+
+	public void m_142467_(RemovalReason reason) {
+		if (removalReason == null)
+			removalReason = reason;
+		if (reason.m_146965_())
+			m_8127_();
+		new ArrayList<>(passengers).forEach(Entity::m_8127_);
+		if (level != null)
+			level.entityRemoved(this);
+	}
+
+	public boolean m_6084_() {
+		return !m_213877_();
+	}
+
+	public CompoundTag getPersistentData() {
+		if (persistentData == null)
+			persistentData = new CompoundTag();
+		return persistentData;
+	}
+
+	@Nullable
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	public List<Entity> m_20197_() {
+		return Collections.unmodifiableList(passengers);
+	}
+
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == this.vehicle || vehicle == this)
+			return false;
+		for (Entity e = vehicle.vehicle; e != null; e = e.vehicle)
+			if (e == this)
+				return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	public Component m_5446_() {
+		return m_7755_();
+	}
+
+	public Component m_7755_() {
+		return type.m_20676_();
+	}
+
+	public boolean m_20067_() {
+		return silent;
+	}
+
+	public void m_20225_(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean m_6673_(DamageSource source) {
+		return m_213877_();
+	}
+
+	public double m_20280_(Entity other) {
+		return position.m_82531_(other.m_20185_(), other.m_20186_(), other.m_20189_());
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void m_8119_() {
+		m_6075_();
+	}
+
+	public void m_6075_() {
+	}
+
+	public void m_6123_(Player player) {
+	}
+
+	public void m_5993_(Entity killed, int score, DamageSource source) {
+	}
+
+	public void m_6457_(ServerPlayer player) {
+	}
+
+	public void m_6452_(ServerPlayer player) {
+	}
+
+	public boolean m_6072_() {
+		return true;
+	}
+
+	public boolean m_6094_() {
+		return false;
+	}
+
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	@Nullable
+	public ItemEntity m_19983_(ItemStack stack) {
+		if (stack.m_41619_() || level.m_5776_())
+			return null;
+		ItemEntity item = new ItemEntity(level, m_20185_(), m_20186_(), m_20189_(), stack);
+		item.m_32060_();
+		level.m_7967_(item);
+		return item;
+	}
+
+	public SoundSource m_5720_() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
+	}
+
+	public void m_213846_(Component message) {
+	}
+
+	public boolean m_6999_() {
+		return false;
+	}
+
+	public boolean m_7028_() {
+		return false;
+	}
+
+	public boolean m_6102_() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "['" + m_7755_().getString() + "', x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]";
+	}
+
+	public enum RemovalReason {
+		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
+
+		private final boolean destroy;
+
+		RemovalReason(boolean destroy) {
+			this.destroy = destroy;
+		}
+
+		public boolean m_146965_() {
+			return destroy;
+		}
+	}
+}

@@ -1,0 +1,121 @@
+// Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a player's inventory, open menu, item cooldowns and profile.
+package net.minecraft.world.entity.player;
+
+import java.util.OptionalInt;
+
+import javax.annotation.Nullable;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public final InventoryMenu f_36095_;
+	public AbstractContainerMenu f_36096_;
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final GameProfile gameProfile;
+
+	public Player(Level level, BlockPos pos, float yRot, GameProfile profile) {
+		super(EntityType.f_20532_, level);
+		this.m_20084_(profile.getId());
+		this.gameProfile = profile;
+		this.f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
+		this.f_36096_ = f_36095_;
+		this.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5, yRot, 0.0F);
+	}
+
+	public static AttributeSupplier.Builder m_36340_() {
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+
+	@Override
+	public Component m_7755_() {
+		return Component.m_237113_(gameProfile.getName());
+	}
+
+	@Override
+	public SoundSource m_5720_() {
+		return SoundSource.PLAYERS;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		cooldowns.m_41518_();
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
+	}
+
+	@Override
+	public Iterable<ItemStack> m_6168_() {
+		return inventory.f_35975_;
+	}
+
+	@Override
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		if (slot == EquipmentSlot.MAINHAND)
+			return inventory.m_36056_();
+		return slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
+	}
+
+	@Override
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
+			inventory.f_35974_.set(inventory.f_35977_, stack);
+		else if (slot == EquipmentSlot.OFFHAND)
+			inventory.f_35976_.set(0, stack);
+		else
+			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	@Nullable
+	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
+		if (stack.m_41619_())
+			return null;
+		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
+		item.m_32010_(40);
+		if (!m_9236_().m_5776_())
+			m_9236_().m_7967_(item);
+		return item;
+	}
+
+	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
+		return OptionalInt.empty();
+	}
+
+	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
+		f_36096_ = f_36095_;
+	}
+
+	public void m_5661_(Component message, boolean actionBar) {
+	}
+}

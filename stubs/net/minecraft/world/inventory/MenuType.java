@@ -1,0 +1,30 @@
+// Stand-in for Minecraft's net.minecraft.world.inventory.MenuType: keeps the constructor of its menus (Forge: with the opener's buffer).
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
+	private final MenuType.MenuSupplier<T> constructor;
+
+	public MenuType(MenuType.MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int containerId, Inventory inventory) {
+		return this.constructor.m_39994_(containerId, inventory);
+	}
+
+	@Override
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		if (this.constructor instanceof IContainerFactory<T> factory)
+			return factory.create(containerId, inventory, extraData);
+		return this.m_39985_(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int containerId, Inventory inventory);
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's net.minecraft.world.item.RecordItem (with Forge's sound supplier): keeps its comparator output, sound and length.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+	private final int analogOutput;
+	private final Supplier<SoundEvent> soundSupplier;
+	private final int lengthInTicks;
+
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties properties, int lengthInTicks) {
+		super(properties);
+		this.analogOutput = comparatorValue;
+		this.soundSupplier = soundSupplier;
+		this.lengthInTicks = lengthInTicks;
+	}
+
+	public int m_43049_() {
+		return this.analogOutput;
+	}
+
+	public SoundEvent getSound() {
+		return this.soundSupplier.get();
+	}
+
+	public int m_43036_() {
+		return this.lengthInTicks;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: keeps its entity type and its two colours.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final int backgroundColor;
+	private final int highlightColor;
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int m_43211_(int tintIndex) {
+		return tintIndex == 0 ? this.backgroundColor : this.highlightColor;
+	}
+
+	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
+		return this.defaultType;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: what code may do to a level through its common view.
+package net.minecraft.world.level;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
+
+public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
+	boolean m_5776_();
+
+	@Nullable
+	MinecraftServer m_7654_();
+
+	RandomSource m_213780_();
+
+	DifficultyInstance m_6436_(BlockPos pos);
+
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+
+	boolean m_7967_(Entity entity);
+
+	List<Entity> m_6249_(@Nullable Entity except, AABB area, Predicate<? super Entity> predicate);
+
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate);
+
+	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
+		return m_6443_(type, area, entity -> true);
+	}
+
+	List<? extends Player> m_6907_();
+
+	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);
+}
