@@ -14,7 +14,7 @@ public class ExampleHost {
 		ModLoader loader = ModLoader.load();
 		System.out.println("Loaded mod " + loader.modId + " (" + loader.mod.getClass().getName() + ")");
 		for (ResourceKey<? extends Registry<?>> key : ModLoader.REGISTRY_ORDER) {
-			ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry(key);
+			ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry((ResourceKey) key);
 			long count = registry.getKeys().stream().filter(id -> id.m_135827_().equals(loader.modId)).count();
 			System.out.println("registry " + registry.getRegistryKey().m_135782_() + ": " + count + " under " + loader.modId + ":");
 		}
