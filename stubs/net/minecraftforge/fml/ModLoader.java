@@ -15,10 +15,17 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -30,6 +37,7 @@ import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryManager;
 
 public class ModLoader {
 	/** The order in which the registry events fire: blocks and items first, as Forge does. */
@@ -87,9 +95,20 @@ public class ModLoader {
 			(cls.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(cls);
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(key, modId));
+		post(new EntityAttributeCreationEvent());
 		post(new FMLCommonSetupEvent());
-		post(new InterModEnqueueEvent());
+		Minecraft minecraft = Minecraft.m_91087_();
+		post(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));
+		post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors(), minecraft.m_91298_()));
+		post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent(minecraft.f_91061_));
 		post(new FMLClientSetupEvent());
+		post(new InterModEnqueueEvent());
+		minecraft.m_91391_().join();
+		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_))
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
 	/** Posts a loading-stage event on the mod bus, then runs the work its listeners enqueued. */

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import top.theillusivec4.curios.api.CuriosStandIn;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
@@ -128,6 +129,7 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		m_8107_();
+		CuriosStandIn.tick(this);
 	}
 
 	@Override

@@ -169,7 +169,7 @@ public abstract class AbstractContainerMenu {
 			for (i = reverse ? end - 1 : start; reverse ? i >= start : i < end; i += reverse ? -1 : 1) {
 				Slot slot = this.f_38839_.get(i);
 				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
-					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+					slot.m_5852_(stack.m_41620_(slot.m_5866_(stack)));
 					slot.m_6654_();
 					moved = true;
 					break;
