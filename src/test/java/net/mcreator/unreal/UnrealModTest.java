@@ -10,7 +10,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.loading.ExampleHost;
@@ -42,16 +41,14 @@ class UnrealModTest {
 
 	@Test
 	void queuedWorkRunsOnceOnTheNthServerTick() {
-		ModLoader.load();
-		MinecraftServer server = new MinecraftServer();
+		TestGame game = new TestGame();
 		AtomicInteger runs = new AtomicInteger();
 		UnrealMod.queueServerWork(3, runs::incrementAndGet);
-		server.m_5705_(() -> true);
-		server.m_5705_(() -> true);
+		game.tick(2);
 		assertEquals(0, runs.get());
-		server.m_5705_(() -> true);
+		game.tick(1);
 		assertEquals(1, runs.get());
-		server.m_5705_(() -> true);
+		game.tick(5);
 		assertEquals(1, runs.get());
 	}
 }
