@@ -12,18 +12,24 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class MinecraftServer {
 	private int tickCount;
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>(Map.of(Level.f_46428_, new ServerLevel(this, Level.f_46428_)));
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final PlayerList playerList = new PlayerList(this);
 	private final Commands commands = new Commands();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public MinecraftServer() {
+		this(new DimensionDataStorage());
+	}
+
+	public MinecraftServer(DimensionDataStorage overworldData) {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, overworldData));
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
 	protected final ClientLevel f_107208_;
@@ -97,5 +98,9 @@ public abstract class Particle {
 
 	public int m_107273_() {
 		return this.f_107225_;
+	}
+
+	public AABB m_107277_() {
+		return new AABB(this.f_107212_ - this.f_107221_ / 2.0F, this.f_107213_, this.f_107214_ - this.f_107221_ / 2.0F, this.f_107212_ + this.f_107221_ / 2.0F, this.f_107213_ + this.f_107222_, this.f_107214_ + this.f_107221_ / 2.0F);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
 	private final List<Component> messages = new ArrayList<>();
 	private int containerCounter;
 	@Nullable

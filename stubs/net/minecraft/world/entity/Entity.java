@@ -26,6 +26,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -165,6 +166,15 @@ public abstract class Entity implements CommandSource {
 
 	public void m_20334_(double x, double y, double z) {
 		m_20256_(new Vec3(x, y, z));
+	}
+
+	public void m_6478_(MoverType type, Vec3 movement) {
+		m_6034_(position.f_82479_ + movement.f_82479_, position.f_82480_ + movement.f_82480_, position.f_82481_ + movement.f_82481_);
+		// No collisions: the entity keeps its on-ground flag, and stands on the block 0.2 below its feet.
+		BlockPos on = BlockPos.m_274561_(position.f_82479_, position.f_82480_ - 0.2, position.f_82481_);
+		BlockState state = level.m_8055_(on);
+		if (onGround)
+			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
 	public void m_7334_(Entity other) {

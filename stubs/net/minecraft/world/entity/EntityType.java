@@ -119,7 +119,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		@SuppressWarnings("rawtypes")
 		T m_20721_(EntityType type, Level level);
 	}
 

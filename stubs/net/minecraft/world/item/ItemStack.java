@@ -11,6 +11,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -148,6 +149,10 @@ public final class ItemStack {
 			this.m_41774_(1);
 			this.m_41721_(0);
 		}
+	}
+
+	public void m_41640_(LivingEntity target, Player attacker) {
+		this.m_41720_().m_7579_(this, target, attacker);
 	}
 
 	public boolean m_41735_(BlockState state) {

@@ -10,7 +10,9 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -71,6 +73,9 @@ public abstract class Player extends LivingEntity {
 	public void m_8107_() {
 		super.m_8107_();
 		inventory.m_36068_();
+		if (m_21223_() > 0.0F)
+			for (Entity entity : m_9236_().m_6249_(this, m_20191_().m_82377_(1.0, 0.5, 1.0), entity -> !entity.m_213877_()))
+				entity.m_6123_(this);
 	}
 
 	@Override
@@ -93,6 +98,12 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35976_.set(0, stack);
 		else
 			inventory.f_35975_.set(slot.m_20749_(), stack);
+	}
+
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
+		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && !stack.m_41619_() && target instanceof LivingEntity living)
+			stack.m_41640_(living, this);
 	}
 
 	@Nullable

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.AirBlock;
 import net.minecraft.world.level.block.Block;
@@ -70,6 +72,10 @@ public class BlockState {
 
 	public boolean m_60823_() {
 		return this.block.f_60439_.isRandomlyTicking;
+	}
+
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		this.block.m_213898_(this, level, pos, random);
 	}
 
 	public boolean m_60815_() {
