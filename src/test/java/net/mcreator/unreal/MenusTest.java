@@ -197,19 +197,6 @@ class MenusTest {
 	}
 
 	@Test
-	void theOpenBagCannotBeTakenFromItsSlot() {
-		use(UnrealModItems.STITCHED_BAG);
-		ItemStack bag = inventory.m_8020_(0);
-		int hotbar = menuSlot(0);
-		game.player.f_36096_.m_150399_(hotbar, 0, ClickType.PICKUP, game.player);
-		game.player.f_36096_.m_150399_(7, 0, ClickType.SWAP, game.player);
-		game.player.f_36096_.m_150399_(hotbar, 1, ClickType.SWAP, game.player);
-		assertSame(bag, inventory.m_8020_(0));
-		assertTrue(game.player.f_36096_.m_142621_().m_41619_());
-		assertTrue(game.player.f_36096_.m_6875_(game.player));
-	}
-
-	@Test
 	void flutteringGuideOpensTheIndexWhoseButtonsOpenEachPageOrClose() {
 		List<String> pages = List.of("GuidebookunrealMenu", "GuidebookvoidMenu", "GuidebookspectralMenu", "GuidebookharvestersMenu", "closed", "GuidebookbosssummonsMenu");
 		for (int button = 0; button < 6; button++) {

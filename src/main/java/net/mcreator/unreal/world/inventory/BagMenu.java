@@ -11,7 +11,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
@@ -29,15 +28,11 @@ public abstract class BagMenu extends UnrealMenu {
 			UnrealModItems.STARBAG, UnrealModItems.STALKERS_BAG, UnrealModItems.SKYRIUM_STAR_BAG);
 	private final SimpleContainer bag;
 	private final ItemStack stack;
-	private final InteractionHand hand;
-	// Index of the bag in the player's inventory: the selected hotbar slot, or 40 for the off hand.
-	private final int bagSlot;
 
 	protected BagMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int columns, int height) {
 		super(type, id, inv, extraData);
-		this.hand = extraData != null && extraData.readableBytes() > 0 && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
-		this.stack = this.entity.m_21120_(this.hand);
-		this.bagSlot = this.hand == InteractionHand.MAIN_HAND ? inv.f_35977_ : 40;
+		InteractionHand hand = extraData != null && extraData.readableBytes() > 0 && extraData.readByte() == 1 ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND;
+		this.stack = this.entity.m_21120_(hand);
 		this.bag = new SimpleContainer(size);
 		if (!this.stack.m_41619_()) {
 			ListTag items = this.stack.m_41784_().m_128437_("Inventory", 10);
@@ -62,14 +57,8 @@ public abstract class BagMenu extends UnrealMenu {
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, top + row * 18));
-		// The open bag cannot be picked up from its hotbar slot while its contents are shown.
 		for (int col = 0; col < 9; col++)
-			this.m_38897_(col == this.bagSlot ? new Slot(inv, col, 8 + col * 18, top + 58) {
-				@Override
-				public boolean m_8010_(Player player) {
-					return false;
-				}
-			} : new Slot(inv, col, 8 + col * 18, top + 58));
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, top + 58));
 	}
 
 	public static void open(Player entity, InteractionHand hand, IContainerFactory<?> menu) {
@@ -86,18 +75,6 @@ public abstract class BagMenu extends UnrealMenu {
 			}
 		}
 		this.stack.m_41784_().m_128365_("Inventory", items);
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return !this.stack.m_41619_() && player.m_21120_(this.hand) == this.stack;
-	}
-
-	@Override
-	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
-		// A number-key or off-hand swap must not move the open bag out of its slot either.
-		if (clickType != ClickType.SWAP || button != this.bagSlot)
-			super.m_150399_(slotId, button, clickType, player);
 	}
 
 	@Override
