@@ -35,24 +35,9 @@ public class KeyMapping {
 		}
 	}
 
-	public static void m_90837_(InputConstants.Key key) {
-		for (KeyMapping mapping : f_90809_.values()) {
-			if (mapping.f_90816_ == key)
-				++mapping.f_90818_;
-		}
-	}
-
 	public static void m_90854_() {
 		for (KeyMapping mapping : List.copyOf(f_90809_.values()))
 			mapping.m_90866_();
-	}
-
-	public boolean m_90857_() {
-		return this.f_90817_;
-	}
-
-	public String m_90858_() {
-		return this.f_90815_;
 	}
 
 	public boolean m_90859_() {
@@ -67,20 +52,8 @@ public class KeyMapping {
 		this.m_7249_(false);
 	}
 
-	public String m_90860_() {
-		return this.f_90813_;
-	}
-
-	public InputConstants.Key m_90861_() {
-		return this.f_90814_;
-	}
-
 	public InputConstants.Key getKey() {
 		return this.f_90816_;
-	}
-
-	public void m_90848_(InputConstants.Key key) {
-		this.f_90816_ = key;
 	}
 
 	public void m_7249_(boolean value) {

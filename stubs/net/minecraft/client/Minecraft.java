@@ -81,10 +81,6 @@ public class Minecraft {
 		return ServerLifecycleHooks.getCurrentServer();
 	}
 
-	public Window m_91268_() {
-		return this.window;
-	}
-
 	public BlockColors m_91298_() {
 		return this.blockColors;
 	}
@@ -95,10 +91,6 @@ public class Minecraft {
 
 	public ItemRenderer m_91291_() {
 		return this.itemRenderer;
-	}
-
-	public ModelManager m_91304_() {
-		return this.modelManager;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

@@ -42,44 +42,12 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, worldPosition, rotation, level, permissionLevel, textName, displayName, server, entity, true);
-	}
-
 	public CommandSource source() {
 		return source;
-	}
-
-	public boolean isSilent() {
-		return silent;
-	}
-
-	public boolean m_6761_(int level) {
-		return permissionLevel >= level;
-	}
-
-	public Vec3 m_81371_() {
-		return worldPosition;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
 	}
 
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public String m_81357_() {
-		return textName;
-	}
-
-	public Component m_81358_() {
-		return displayName;
-	}
-
-	public MinecraftServer m_81377_() {
-		return server;
 	}
 }

@@ -48,10 +48,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, ByteTag.m_128273_(value));
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean m_128425_(String key, int type) {
 		Tag tag = tags.get(key);
 		int found = tag == null ? 0 : tag.m_7060_();

@@ -40,10 +40,6 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, hasTimeLeft, this));
 	}
 
-	public int m_129921_() {
-		return tickCount;
-	}
-
 	public void m_5703_(BooleanSupplier hasTimeLeft) {
 		for (ServerLevel level : m_129785_())
 			level.m_8793_(hasTimeLeft);
@@ -51,11 +47,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
-	}
-
-	@Nullable
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return levels.get(dimension);
 	}
 
 	public Iterable<ServerLevel> m_129785_() {

@@ -8,10 +8,6 @@ public interface RandomSource {
 		return new Source(new Random());
 	}
 
-	static RandomSource m_216335_(long seed) {
-		return new Source(new Random(seed));
-	}
-
 	int m_188503_(int bound);
 
 	float m_188501_();

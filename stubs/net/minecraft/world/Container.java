@@ -13,13 +13,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default boolean m_7983_() {
-		for (int i = 0; i < this.m_6643_(); i++)
-			if (!this.m_8020_(i).m_41619_())
-				return false;
-		return true;
-	}
-
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = this.m_8020_(slot);
 		this.m_6836_(slot, ItemStack.f_41583_);

@@ -10,14 +10,6 @@ public class DifficultyInstance {
 		this.effectiveDifficulty = calculateDifficulty(base, levelTime, chunkInhabitedTime, moonBrightness);
 	}
 
-	public Difficulty m_19048_() {
-		return base;
-	}
-
-	public float m_19056_() {
-		return effectiveDifficulty;
-	}
-
 	private static float calculateDifficulty(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
 		if (base == Difficulty.PEACEFUL)
 			return 0;

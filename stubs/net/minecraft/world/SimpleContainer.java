@@ -21,10 +21,6 @@ public class SimpleContainer implements Container {
 		this.listeners.add(listener);
 	}
 
-	public void m_19181_(ContainerListener listener) {
-		this.listeners.remove(listener);
-	}
-
 	@Override
 	public int m_6643_() {
 		return this.size;

@@ -18,8 +18,4 @@ public class RegistryManager {
 	public <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
 		return (ForgeRegistry<V>) registries.computeIfAbsent(key.m_135782_(), k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
-
-	public List<ForgeRegistry<?>> getRegistries() {
-		return new ArrayList<>(registries.values());
-	}
 }

@@ -5,11 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class InputConstants {
-	public static final int f_166374_ = 256;
-
-	public static Key m_84827_(int keyCode, int scanCode) {
-		return Type.KEYSYM.m_84895_(keyCode);
-	}
 
 	public static final class Key {
 		private final Type type;
@@ -18,10 +13,6 @@ public class InputConstants {
 		Key(Type type, int value) {
 			this.type = type;
 			this.value = value;
-		}
-
-		public Type m_84868_() {
-			return type;
 		}
 
 		public int m_84873_() {

@@ -5,7 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
 	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
-	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
 	private static boolean blend;
 	private static boolean defaultBlendFunc;
 
@@ -16,10 +15,6 @@ public class RenderSystem {
 		shaderColor[3] = alpha;
 	}
 
-	public static float[] getShaderColor() {
-		return shaderColor;
-	}
-
 	public static void enableBlend() {
 		blend = true;
 	}
@@ -28,23 +23,7 @@ public class RenderSystem {
 		blend = false;
 	}
 
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
 	public static void defaultBlendFunc() {
 		defaultBlendFunc = true;
-	}
-
-	public static boolean isDefaultBlendFunc() {
-		return defaultBlendFunc;
-	}
-
-	public static void setShaderTexture(int unit, ResourceLocation texture) {
-		shaderTextures[unit] = texture;
-	}
-
-	public static ResourceLocation getShaderTexture(int unit) {
-		return shaderTextures[unit];
 	}
 }

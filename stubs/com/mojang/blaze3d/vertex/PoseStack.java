@@ -40,10 +40,6 @@ public class PoseStack {
 		return poseStack.getLast();
 	}
 
-	public boolean m_85851_() {
-		return poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		public float x, y, z;
 		public float xScale, yScale, zScale;

@@ -24,14 +24,6 @@ public class GuiGraphics {
 		return pose;
 	}
 
-	public int m_280182_() {
-		return minecraft.m_91268_().m_85445_();
-	}
-
-	public int m_280206_() {
-		return minecraft.m_91268_().m_85446_();
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		record("blit", texture, x, y, u, v, width, height, textureWidth, textureHeight);
 	}

@@ -43,11 +43,6 @@ public class ParticleEngine {
 	}
 
 	@Nullable
-	public ParticleEngine.MutableSpriteSet getSpriteSet(ResourceLocation id) {
-		return this.f_107296_.get(id);
-	}
-
-	@Nullable
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		Particle particle = this.m_107395_(options, x, y, z, xSpeed, ySpeed, zSpeed);
 		if (particle != null)

@@ -9,9 +9,4 @@ public abstract class SingleQuadParticle extends Particle {
 	protected SingleQuadParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
-
-	public Particle m_6569_(float scale) {
-		this.f_107663_ *= scale;
-		return this;
-	}
 }

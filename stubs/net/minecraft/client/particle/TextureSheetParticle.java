@@ -23,8 +23,4 @@ public abstract class TextureSheetParticle extends SingleQuadParticle {
 		if (!this.f_107220_)
 			this.m_108337_(sprites.m_5819_(this.f_107224_, this.f_107225_));
 	}
-
-	public TextureAtlasSprite getSprite() {
-		return this.f_108321_;
-	}
 }

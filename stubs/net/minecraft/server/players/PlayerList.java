@@ -19,10 +19,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public MinecraftServer m_7873_() {
-		return server;
-	}
-
 	public void placeNewPlayer(ServerPlayer player) {
 		players.add(player);
 		player.m_284548_().m_8834_(player);

@@ -25,14 +25,6 @@ public class MobEffect {
 		return false;
 	}
 
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
-
 	public String m_19481_() {
 		if (descriptionId == null) {
 			ResourceLocation key = ForgeRegistries.MOB_EFFECTS.getKey(this);

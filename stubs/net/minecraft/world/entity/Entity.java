@@ -52,7 +52,6 @@ public abstract class Entity implements CommandSource {
 	@Nullable
 	private RemovalReason removalReason;
 	@Nullable
-	private CompoundTag persistentData;
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private Entity vehicle;
@@ -202,10 +201,6 @@ public abstract class Entity implements CommandSource {
 		this.yRot = yRot;
 	}
 
-	public float m_146909_() {
-		return xRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}
@@ -228,16 +223,8 @@ public abstract class Entity implements CommandSource {
 		this.onGround = onGround;
 	}
 
-	public float m_274421_() {
-		return maxUpStep;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public Pose m_20089_() {
-		return pose;
 	}
 
 	public void m_20124_(Pose pose) {
@@ -262,11 +249,6 @@ public abstract class Entity implements CommandSource {
 		return removalReason != null;
 	}
 
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
-	}
-
 	public void m_142687_(RemovalReason reason) {
 		m_142467_(reason);
 	}
@@ -287,12 +269,6 @@ public abstract class Entity implements CommandSource {
 
 	public boolean m_6084_() {
 		return !m_213877_();
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	@Nullable
@@ -333,10 +309,6 @@ public abstract class Entity implements CommandSource {
 
 	public Component m_7755_() {
 		return type.m_20676_();
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {

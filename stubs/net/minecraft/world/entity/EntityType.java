@@ -81,24 +81,8 @@ public class EntityType<T extends Entity> {
 		return category;
 	}
 
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
 	public EntityDimensions m_20680_() {
 		return dimensions;
-	}
-
-	public int m_20681_() {
-		return clientTrackingRange;
-	}
-
-	public int m_20682_() {
-		return updateInterval;
-	}
-
-	public boolean m_20683_() {
-		return trackDeltas;
 	}
 
 	public String m_20675_() {

@@ -59,10 +59,6 @@ public abstract class AbstractContainerMenu {
 		}
 	}
 
-	public void m_6199_(Container container) {
-		this.m_38946_();
-	}
-
 	public void m_6877_(Player player) {
 		if (!this.carried.m_41619_()) {
 			player.m_150109_().m_150079_(this.carried);

@@ -37,10 +37,6 @@ public class ArmorItem extends Item {
 		return this.defense;
 	}
 
-	public float m_40405_() {
-		return this.toughness;
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack held = player.m_21120_(hand);
@@ -65,10 +61,6 @@ public class ArmorItem extends Item {
 
 		public EquipmentSlot m_266308_() {
 			return this.slot;
-		}
-
-		public String m_266355_() {
-			return this.name;
 		}
 	}
 }

@@ -11,8 +11,4 @@ public class BlockItem extends Item {
 		this.block = block;
 		Item.f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return this.block;
-	}
 }

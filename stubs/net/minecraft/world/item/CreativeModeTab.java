@@ -30,10 +30,6 @@ public class CreativeModeTab {
 		return this.displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return this.iconGenerator.get();
-	}
-
 	public void m_269498_(CreativeModeTab.ItemDisplayParameters parameters) {
 		List<ItemStack> contents = new ArrayList<>();
 		this.displayItemsGenerator.m_257865_(parameters, (stack, visibility) -> {

@@ -56,14 +56,6 @@ public class Item implements ItemLike {
 		return this.maxDamage > 0;
 	}
 
-	public boolean m_41475_() {
-		return this.isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return this.rarity;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
@@ -134,23 +126,8 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41495_(Item craftingRemainingItem) {
-			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
-			return this;
-		}
-
-		public Item.Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -29,8 +29,4 @@ public class ItemCooldowns {
 	public void m_41524_(Item item, int ticks) {
 		this.cooldowns.put(item, new int[]{this.tickCount, this.tickCount + ticks});
 	}
-
-	public void m_41527_(Item item) {
-		this.cooldowns.remove(item);
-	}
 }

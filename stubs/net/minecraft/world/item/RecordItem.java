@@ -17,15 +17,7 @@ public class RecordItem extends Item {
 		this.lengthInTicks = lengthInTicks;
 	}
 
-	public int m_43049_() {
-		return this.analogOutput;
-	}
-
 	public SoundEvent getSound() {
 		return this.soundSupplier.get();
-	}
-
-	public int m_43036_() {
-		return this.lengthInTicks;
 	}
 }

@@ -19,10 +19,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? this.backgroundColor : this.highlightColor;
-	}
-
 	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
 		return this.defaultType;
 	}

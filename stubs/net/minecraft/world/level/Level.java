@@ -45,10 +45,6 @@ public abstract class Level implements LevelAccessor {
 		this.f_46443_ = isClientSide;
 	}
 
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
 	public boolean m_5776_() {
 		return f_46443_;
 	}
@@ -60,18 +56,6 @@ public abstract class Level implements LevelAccessor {
 
 	public RandomSource m_213780_() {
 		return f_46441_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
-	}
-
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {

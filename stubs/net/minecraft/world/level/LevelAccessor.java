@@ -40,10 +40,6 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate);
 
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB area) {
-		return m_6443_(type, area, entity -> true);
-	}
-
 	List<? extends Player> m_6907_();
 
 	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);

@@ -26,8 +26,4 @@ public class EntityAttributeCreationEvent extends Event {
 			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
 		map.put(entity, supplier);
 	}
-
-	public Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributes() {
-		return Collections.unmodifiableMap(map);
-	}
 }

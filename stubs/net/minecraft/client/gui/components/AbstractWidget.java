@@ -60,20 +60,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public int m_252907_() {
 		return y;
 	}
-
-	public void m_252865_(int x) {
-		this.x = x;
-	}
-
-	public void m_253211_(int y) {
-		this.y = y;
-	}
-
-	public int m_5711_() {
-		return f_93618_;
-	}
-
-	public int m_93694_() {
-		return f_93619_;
-	}
 }

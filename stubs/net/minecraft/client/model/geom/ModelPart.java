@@ -43,25 +43,11 @@ public final class ModelPart {
 		this.f_104202_ = other.f_104202_;
 	}
 
-	public boolean m_233562_(String name) {
-		return this.f_104213_.containsKey(name);
-	}
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = this.f_104213_.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public void m_104227_(float x, float y, float z) {
-		this.f_104200_ = x;
-		this.f_104201_ = y;
-		this.f_104202_ = z;
-	}
-
-	public void m_104301_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay) {
-		this.m_104306_(poseStack, consumer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
@@ -80,14 +66,6 @@ public final class ModelPart {
 
 	public void m_104299_(PoseStack poseStack) {
 		poseStack.m_85837_(this.f_104200_ / 16.0F, this.f_104201_ / 16.0F, this.f_104202_ / 16.0F);
-	}
-
-	public List<ModelPart.Cube> getCubes() {
-		return this.f_104212_;
-	}
-
-	public Map<String, ModelPart> getChildren() {
-		return this.f_104213_;
 	}
 
 	public static class Cube {

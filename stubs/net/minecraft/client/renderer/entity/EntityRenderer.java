@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity> {
 	private final Font f_174005_;
 	protected float f_114477_;
-	protected float f_114478_ = 1.0F;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 		this.f_174005_ = context.m_174028_();
@@ -21,12 +20,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public Font m_114481_() {
-		return this.f_174005_;
-	}
-
-	public float getShadowRadius() {
-		return this.f_114477_;
-	}
 }

@@ -12,14 +12,6 @@ public class TextureAtlasSprite {
 		this.contents = contents;
 	}
 
-	public ResourceLocation m_247685_() {
-		return atlasLocation;
-	}
-
-	public SpriteContents m_245424_() {
-		return contents;
-	}
-
 	@Override
 	public String toString() {
 		return "TextureAtlasSprite{contents='" + contents.m_246162_() + "', atlas='" + atlasLocation + "'}";

@@ -22,16 +22,8 @@ public class Ingredient implements Predicate<ItemStack> {
 		return items.length == 0 ? f_43901_ : new Ingredient(items);
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return m_43927_(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
-	}
-
 	public ItemStack[] m_43908_() {
 		return Arrays.stream(this.items).map(ItemStack::m_41777_).toArray(ItemStack[]::new);
-	}
-
-	public boolean m_43947_() {
-		return this.items.length == 0;
 	}
 
 	@Override

@@ -32,32 +32,4 @@ public class SoundType {
 	private static SoundEvent sound(String name, String action) {
 		return SoundEvent.m_262824_(new ResourceLocation("block." + name + "." + action));
 	}
-
-	public float m_56773_() {
-		return this.volume;
-	}
-
-	public float m_56774_() {
-		return this.pitch;
-	}
-
-	public SoundEvent m_56775_() {
-		return this.breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return this.stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return this.placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return this.hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return this.fallSound;
-	}
 }

@@ -24,14 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		return this.name;
 	}
 
-	public State getAnimationState() {
-		return this.animationState;
-	}
-
-	public RawAnimation getCurrentRawAnimation() {
-		return this.currentRawAnimation;
-	}
-
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty()) {
 			this.stop();
@@ -42,10 +34,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			this.animationState = State.RUNNING;
 			this.needsAnimationReload = false;
 		}
-	}
-
-	public void forceAnimationReset() {
-		this.needsAnimationReload = true;
 	}
 
 	public void stop() {

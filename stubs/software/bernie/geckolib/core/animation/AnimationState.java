@@ -24,24 +24,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return this.animatable;
 	}
 
-	public float getLimbSwing() {
-		return this.limbSwing;
-	}
-
-	public float getLimbSwingAmount() {
-		return this.limbSwingAmount;
-	}
-
-	public float getPartialTick() {
-		return this.partialTick;
-	}
-
 	public boolean isMoving() {
 		return this.isMoving;
-	}
-
-	public AnimationController<T> getController() {
-		return this.controller;
 	}
 
 	public AnimationState<T> withController(AnimationController<T> controller) {
@@ -51,10 +35,5 @@ public class AnimationState<T extends GeoAnimatable> {
 
 	public void setAnimation(RawAnimation animation) {
 		this.controller.setAnimation(animation);
-	}
-
-	public PlayState setAndContinue(RawAnimation animation) {
-		this.controller.setAnimation(animation);
-		return PlayState.CONTINUE;
 	}
 }

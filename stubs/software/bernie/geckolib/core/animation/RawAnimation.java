@@ -14,16 +14,6 @@ public final class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		this.animationList.add(new Stage(animationName, false));
-		return this;
-	}
-
-	public RawAnimation thenLoop(String animationName) {
-		this.animationList.add(new Stage(animationName, true));
-		return this;
-	}
-
 	public List<Stage> getAnimationStages() {
 		return this.animationList;
 	}

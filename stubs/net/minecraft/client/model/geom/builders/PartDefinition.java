@@ -35,11 +35,4 @@ public class PartDefinition {
 		part.m_171322_(this.partPose);
 		return part;
 	}
-
-	public PartDefinition m_171597_(String name) {
-		PartDefinition child = this.children.get(name);
-		if (child == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return child;
-	}
 }

@@ -14,11 +14,6 @@ public class AttributeMap {
 		this.supplier = supplier;
 	}
 
-	@Nullable
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.computeIfAbsent(attribute, supplier::m_22250_);
-	}
-
 	public double m_22181_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		return instance != null ? instance.m_22115_() : supplier.m_22245_(attribute);

@@ -22,8 +22,4 @@ public class WrappedGoal extends Goal {
 	public Goal m_26015_() {
 		return goal;
 	}
-
-	public int m_26012_() {
-		return priority;
-	}
 }

@@ -42,25 +42,6 @@ public abstract class BlockBehaviour {
 			return new BlockBehaviour.Properties();
 		}
 
-		public static BlockBehaviour.Properties m_60926_(BlockBehaviour block) {
-			BlockBehaviour.Properties from = block.f_60439_, p = new BlockBehaviour.Properties();
-			p.mapColor = from.mapColor;
-			p.soundType = from.soundType;
-			p.lightEmission = from.lightEmission;
-			p.destroyTime = from.destroyTime;
-			p.explosionResistance = from.explosionResistance;
-			p.hasCollision = from.hasCollision;
-			p.canOcclude = from.canOcclude;
-			p.isRandomlyTicking = from.isRandomlyTicking;
-			p.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			p.dynamicShape = from.dynamicShape;
-			p.replaceable = from.replaceable;
-			p.offsetType = from.offsetType;
-			p.pushReaction = from.pushReaction;
-			p.instrument = from.instrument;
-			return p;
-		}
-
 		public BlockBehaviour.Properties m_284180_(MapColor mapColor) {
 			this.mapColor = mapColor;
 			return this;
@@ -68,11 +49,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60910_() {
 			this.hasCollision = false;
-			this.canOcclude = false;
-			return this;
-		}
-
-		public BlockBehaviour.Properties m_60955_() {
 			this.canOcclude = false;
 			return this;
 		}

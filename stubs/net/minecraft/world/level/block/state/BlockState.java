@@ -37,10 +37,6 @@ public class BlockState {
 		return this.block instanceof AirBlock;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return this.values.containsKey(property);
-	}
-
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		Comparable<?> value = this.values.get(property);
 		if (value == null)
@@ -58,36 +54,12 @@ public class BlockState {
 		return new BlockState(this.block, changed);
 	}
 
-	public float m_60800_(BlockGetter level, BlockPos pos) {
-		return this.block.f_60439_.destroyTime;
-	}
-
-	public int m_60791_() {
-		return this.block.f_60439_.lightEmission.applyAsInt(this);
-	}
-
 	public boolean m_60834_() {
 		return this.block.f_60439_.requiresCorrectToolForDrops;
 	}
 
-	public boolean m_60823_() {
-		return this.block.f_60439_.isRandomlyTicking;
-	}
-
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
 		this.block.m_213898_(this, level, pos, random);
-	}
-
-	public boolean m_60815_() {
-		return this.block.f_60439_.canOcclude;
-	}
-
-	public SoundType m_60827_() {
-		return this.block.f_60439_.soundType;
-	}
-
-	public PushReaction m_60811_() {
-		return this.block.f_60439_.pushReaction;
 	}
 
 	@Override

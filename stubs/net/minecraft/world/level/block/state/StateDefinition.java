@@ -16,10 +16,6 @@ public class StateDefinition<O, S> {
 		this.properties = Collections.unmodifiableList(properties);
 	}
 
-	public O m_61091_() {
-		return this.owner;
-	}
-
 	public List<Property<?>> m_61092_() {
 		return this.properties;
 	}
