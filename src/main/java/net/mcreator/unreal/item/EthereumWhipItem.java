@@ -4,38 +4,10 @@ import net.mcreator.unreal.procedures.EthereuwhipProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
-public class EthereumWhipItem extends SwordItem {
+public class EthereumWhipItem extends Item {
 	public EthereumWhipItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3000;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 11f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 30;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 2, -2f, new Item.Properties());
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -4,38 +4,10 @@ import net.mcreator.unreal.procedures.KontriteSwordLivingEntityIsHitWithToolProc
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
-public class KontriteSwordItem extends SwordItem {
+public class KontriteSwordItem extends Item {
 	public KontriteSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1300;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -1,37 +1,9 @@
 package net.mcreator.unreal.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
-public class MagicalSpelliumwhipItem extends SwordItem {
+public class MagicalSpelliumwhipItem extends Item {
 	public MagicalSpelliumwhipItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 3000;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 9.5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 27;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 2, -2f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

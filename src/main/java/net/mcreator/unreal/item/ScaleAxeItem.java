@@ -1,37 +1,9 @@
 package net.mcreator.unreal.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
-public class ScaleAxeItem extends SwordItem {
+public class ScaleAxeItem extends Item {
 	public ScaleAxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 400;
-			}
-
-			public float m_6624_() {
-				return 6f;
-			}
-
-			public float m_6631_() {
-				return 2f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 2;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 5, -3f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }

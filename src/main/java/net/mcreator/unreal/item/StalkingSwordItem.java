@@ -1,37 +1,9 @@
 package net.mcreator.unreal.item;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
-public class StalkingSwordItem extends SwordItem {
+public class StalkingSwordItem extends Item {
 	public StalkingSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2000;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 7.5f;
-			}
-
-			@Override
-			public int m_6604_() {
-				return 5;
-			}
-
-			public int m_6601_() {
-				return 22;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43927_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(new Item.Properties());
 	}
 }
