@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.network.FriendlyByteBuf: Netty's bytes plus the game's own encodings.
 package net.minecraft.network;
 
-import java.nio.charset.StandardCharsets;
-
 import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 

@@ -42,15 +42,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = this.m_8020_(slot);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		this.f_19147_.set(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		this.f_19147_.set(slot, stack);
 		if (!stack.m_41619_() && stack.m_41613_() > this.m_6893_())
@@ -62,12 +53,5 @@ public class SimpleContainer implements Container {
 	public void m_6596_() {
 		for (ContainerListener listener : new ArrayList<>(this.listeners))
 			listener.m_5757_(this);
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < this.size; i++)
-			this.f_19147_.set(i, ItemStack.f_41583_);
-		this.m_6596_();
 	}
 }

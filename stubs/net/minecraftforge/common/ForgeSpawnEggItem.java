@@ -3,9 +3,6 @@ package net.minecraftforge.common;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
@@ -17,10 +14,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(null, backgroundColor, highlightColor, props);
 		this.typeSupplier = type;
-	}
-
-	@Override
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return this.typeSupplier.get();
 	}
 }

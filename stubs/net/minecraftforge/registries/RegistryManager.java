@@ -1,9 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.registries.RegistryManager: every registry by key, in event order.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Registry;

@@ -1,8 +1,6 @@
 // Stand-in for Blaze3D's com.mojang.blaze3d.systems.RenderSystem: keeps the shader colour, blend state and shader textures it is set to.
 package com.mojang.blaze3d.systems;
 
-import net.minecraft.resources.ResourceLocation;
-
 public class RenderSystem {
 	private static final float[] shaderColor = {1.0F, 1.0F, 1.0F, 1.0F};
 	private static boolean blend;

@@ -68,16 +68,6 @@ public class ServerPlayer extends Player {
 		return OptionalInt.of(containerCounter);
 	}
 
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
-		messages.add(message);
-	}
-
-	@Override
-	public void m_213846_(Component message) {
-		messages.add(message);
-	}
-
 	public List<Component> messages() {
 		return messages;
 	}

@@ -11,7 +11,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.commands.CommandSource;
 import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -375,21 +374,6 @@ public abstract class Entity implements CommandSource {
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
 		if (!silent)
 			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
-	}
-
-	public void m_213846_(Component message) {
-	}
-
-	public boolean m_6999_() {
-		return false;
-	}
-
-	public boolean m_7028_() {
-		return false;
-	}
-
-	public boolean m_6102_() {
-		return false;
 	}
 
 	@Override

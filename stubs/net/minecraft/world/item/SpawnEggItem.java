@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.item.SpawnEggItem: keeps its entity type and its two colours.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 
@@ -17,9 +14,5 @@ public class SpawnEggItem extends Item {
 		this.defaultType = defaultType;
 		this.backgroundColor = backgroundColor;
 		this.highlightColor = highlightColor;
-	}
-
-	public EntityType<?> m_43228_(@Nullable CompoundTag tag) {
-		return this.defaultType;
 	}
 }

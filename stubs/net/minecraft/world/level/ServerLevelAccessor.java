@@ -1,8 +1,5 @@
 // Stand-in for Minecraft's net.minecraft.world.level.ServerLevelAccessor: a level view that knows its server level.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
-
 public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel m_6018_();
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.event.entity.EntityAttributeCreationEvent: collects the attribute supplier of each mod entity type.
 package net.minecraftforge.event.entity;
 
-import java.util.Collections;
 import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;

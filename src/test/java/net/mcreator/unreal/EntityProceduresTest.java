@@ -14,7 +14,6 @@ import java.util.function.Predicate;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.unreal.entity.MajorLaserEntity;
-import net.mcreator.unreal.entity.NuclerEntity;
 import net.mcreator.unreal.entity.TheDestroyerEntity;
 import net.mcreator.unreal.init.UnrealModBlocks;
 import net.mcreator.unreal.init.UnrealModEntities;

@@ -112,9 +112,4 @@ public class Inventory implements Container {
 	public void m_6836_(int slot, ItemStack stack) {
 		compartment(slot).set(index(slot), stack);
 	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return !f_35978_.m_213877_() && player.m_20280_(f_35978_) <= 64.0;
-	}
 }

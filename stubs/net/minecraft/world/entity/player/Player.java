@@ -126,7 +126,4 @@ public abstract class Player extends LivingEntity {
 			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
-
-	public void m_5661_(Component message, boolean actionBar) {
-	}
 }
