@@ -8,12 +8,11 @@ import java.util.Map;
 
 public class AdvancementProgress {
 	private final Map<String, Boolean> criteria = new LinkedHashMap<>();
-	private String[][] requirements = new String[0][];
+	private final String[][] requirements;
 
-	public void update(List<String> criteriaNames, String[][] requirements) {
-		criteria.keySet().retainAll(criteriaNames);
+	public AdvancementProgress(List<String> criteriaNames, String[][] requirements) {
 		for (String name : criteriaNames)
-			criteria.putIfAbsent(name, false);
+			criteria.put(name, false);
 		this.requirements = requirements;
 	}
 
@@ -46,5 +45,4 @@ public class AdvancementProgress {
 		});
 		return remaining;
 	}
-
 }

@@ -4,39 +4,32 @@ package net.minecraft.client;
 import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> f_90809_ = new LinkedHashMap<>();
 	private final String f_90813_;
-	private final InputConstants.Key f_90814_;
 	private final String f_90815_;
-	private InputConstants.Key f_90816_;
+	private final InputConstants.Key f_90816_;
 	boolean f_90817_;
 	private int f_90818_;
 
 	public KeyMapping(String name, int keyCode, String category) {
-		this(name, InputConstants.Type.KEYSYM, keyCode, category);
-	}
-
-	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
 		this.f_90813_ = name;
-		this.f_90816_ = type.m_84895_(keyCode);
-		this.f_90814_ = this.f_90816_;
+		this.f_90816_ = InputConstants.Type.KEYSYM.m_84895_(keyCode);
 		this.f_90815_ = category;
 		f_90809_.put(name, this);
 	}
 
 	public static void m_90835_(InputConstants.Key key, boolean held) {
-		for (KeyMapping mapping : List.copyOf(f_90809_.values())) {
+		for (KeyMapping mapping : f_90809_.values()) {
 			if (mapping.f_90816_ == key)
 				mapping.m_7249_(held);
 		}
 	}
 
 	public static void m_90854_() {
-		for (KeyMapping mapping : List.copyOf(f_90809_.values()))
+		for (KeyMapping mapping : f_90809_.values())
 			mapping.m_90866_();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client: its player, level, open screen, options, font, window, particle engine, colour tables and entity renderers; its tick runs the client tick events.
+// Stand-in for Minecraft's net.minecraft.client.Minecraft: the one client: its player, level, open screen, options, font, window, particle engine, colour tables and entity renderers; its tick runs the client tick events and ticks the particles.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;
@@ -32,7 +32,7 @@ public class Minecraft {
 	private final ItemColors itemColors = new ItemColors();
 	private final ItemRenderer itemRenderer = new ItemRenderer();
 	private final ModelManager modelManager = new ModelManager();
-	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this.f_91062_, this.itemRenderer, this.modelManager);
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher(this.itemRenderer, this.modelManager);
 	@Nullable
 	public ClientLevel f_91073_;
 	@Nullable
@@ -64,8 +64,6 @@ public class Minecraft {
 
 	public void m_91398_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
-		if (this.f_91080_ != null)
-			this.f_91080_.m_86600_();
 		if (this.f_91073_ != null)
 			this.f_91061_.m_107388_();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

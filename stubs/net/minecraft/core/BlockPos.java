@@ -40,8 +40,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos m_6625_(int distance) {
 		return m_5484_(Direction.DOWN, distance);
 	}
-
-	public BlockPos m_7949_() {
-		return this;
-	}
 }

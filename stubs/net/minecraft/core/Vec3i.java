@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's net.minecraft.core.Vec3i: an immutable triple of ints.
 package net.minecraft.core;
 
-public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i f_123288_ = new Vec3i(0, 0, 0);
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -37,12 +36,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (m_123342_() + m_123343_() * 31) * 31 + m_123341_();
-	}
-
-	@Override
-	public int compareTo(Vec3i other) {
-		int dy = Integer.compare(m_123342_(), other.m_123342_()), dz = Integer.compare(m_123343_(), other.m_123343_());
-		return dy != 0 ? dy : dz != 0 ? dz : Integer.compare(m_123341_(), other.m_123341_());
 	}
 
 	@Override

@@ -90,10 +90,6 @@ public class CompoundTag implements Tag {
 		return new CompoundTag(copy);
 	}
 
-	public String m_7916_() {
-		return tags.toString();
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof CompoundTag tag && tag.tags.equals(tags);
@@ -106,6 +102,6 @@ public class CompoundTag implements Tag {
 
 	@Override
 	public String toString() {
-		return m_7916_();
+		return tags.toString();
 	}
 }

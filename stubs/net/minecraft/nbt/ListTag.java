@@ -28,32 +28,12 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 	}
 
 	@Override
-	public Tag set(int index, Tag tag) {
-		check(tag);
-		return list.set(index, tag);
-	}
-
-	@Override
 	public void add(int index, Tag tag) {
-		check(tag);
-		list.add(index, tag);
-	}
-
-	@Override
-	public Tag remove(int index) {
-		Tag removed = list.remove(index);
-		if (list.isEmpty())
-			type = 0;
-		return removed;
-	}
-
-	private void check(Tag tag) {
-		if (tag.m_7060_() == 0)
-			throw new UnsupportedOperationException("Invalid tag");
 		if (type == 0)
 			type = tag.m_7060_();
 		else if (type != tag.m_7060_())
 			throw new UnsupportedOperationException("Trying to add tag of type " + tag.m_7060_() + " to list of " + type);
+		list.add(index, tag);
 	}
 
 	public CompoundTag m_128728_(int index) {
@@ -65,9 +45,5 @@ public class ListTag extends AbstractList<Tag> implements Tag {
 		for (Tag tag : list)
 			copy.add(tag.m_6426_());
 		return copy;
-	}
-
-	public String m_7916_() {
-		return list.toString();
 	}
 }

@@ -8,10 +8,6 @@ public abstract class NumericTag implements Tag {
 		return this;
 	}
 
-	public String m_7916_() {
-		return String.valueOf(m_8103_());
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other != null && other.getClass() == getClass() && ((NumericTag) other).m_8103_().equals(m_8103_());
@@ -24,6 +20,6 @@ public abstract class NumericTag implements Tag {
 
 	@Override
 	public String toString() {
-		return m_7916_();
+		return String.valueOf(m_8103_());
 	}
 }

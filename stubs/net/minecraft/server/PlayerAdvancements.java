@@ -11,13 +11,7 @@ public class PlayerAdvancements {
 	private final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
 
 	public AdvancementProgress m_135996_(Advancement advancement) {
-		AdvancementProgress found = progress.get(advancement);
-		if (found == null) {
-			found = new AdvancementProgress();
-			found.update(advancement.criteria(), advancement.requirements());
-			progress.put(advancement, found);
-		}
-		return found;
+		return progress.computeIfAbsent(advancement, key -> new AdvancementProgress(key.criteria(), key.requirements()));
 	}
 
 	public boolean m_135988_(Advancement advancement, String criterion) {

@@ -55,7 +55,7 @@ public class ServerAdvancementManager {
 				for (int i = 0; i < criteria.size(); i++)
 					requirements[i] = new String[]{criteria.get(i)};
 			}
-			return new Advancement(id, criteria, requirements);
+			return new Advancement(criteria, requirements);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

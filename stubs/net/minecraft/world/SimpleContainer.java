@@ -8,12 +8,10 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
-	private final int size;
 	public final NonNullList<ItemStack> f_19147_;
 	private final List<ContainerListener> listeners = new ArrayList<>();
 
 	public SimpleContainer(int size) {
-		this.size = size;
 		this.f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
 	}
 
@@ -23,17 +21,17 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public int m_6643_() {
-		return this.size;
+		return this.f_19147_.size();
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return slot >= 0 && slot < this.size ? this.f_19147_.get(slot) : ItemStack.f_41583_;
+		return slot >= 0 && slot < this.m_6643_() ? this.f_19147_.get(slot) : ItemStack.f_41583_;
 	}
 
 	@Override
 	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = slot >= 0 && slot < this.size && amount > 0 ? this.f_19147_.get(slot) : ItemStack.f_41583_;
+		ItemStack stack = slot >= 0 && slot < this.m_6643_() && amount > 0 ? this.f_19147_.get(slot) : ItemStack.f_41583_;
 		if (stack.m_41619_())
 			return ItemStack.f_41583_;
 		ItemStack removed = stack.m_41620_(amount);

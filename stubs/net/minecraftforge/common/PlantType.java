@@ -1,29 +1,9 @@
-// Stand-in for Forge's net.minecraftforge.common.PlantType: named plant types, one instance per name.
+// Stand-in for Forge's net.minecraftforge.common.PlantType: the kind of ground a plant grows on.
 package net.minecraftforge.common;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class PlantType {
-	private static final Map<String, PlantType> VALUES = new ConcurrentHashMap<>();
-	public static final PlantType PLAINS = get("plains");
-	public static final PlantType BEACH = get("beach");
-	private final String name;
+	public static final PlantType PLAINS = new PlantType();
 
-	private PlantType(String name) {
-		this.name = name;
-	}
-
-	public static PlantType get(String name) {
-		return VALUES.computeIfAbsent(name, PlantType::new);
-	}
-
-	public String getName() {
-		return this.name;
-	}
-
-	@Override
-	public String toString() {
-		return this.name;
+	private PlantType() {
 	}
 }

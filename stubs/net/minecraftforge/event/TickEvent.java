@@ -1,46 +1,28 @@
 // Stand-in for Forge's net.minecraftforge.event.TickEvent: the start and end of each server and client tick.
 package net.minecraftforge.event;
 
-import java.util.function.BooleanSupplier;
-
-import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.eventbus.api.Event;
 
 public class TickEvent extends Event {
-	public enum Type {
-		SERVER, CLIENT
-	}
-
 	public enum Phase {
 		START, END
 	}
 
-	public final Type type;
 	public final Phase phase;
 
-	public TickEvent(Type type, Phase phase) {
-		this.type = type;
+	public TickEvent(Phase phase) {
 		this.phase = phase;
 	}
 
 	public static class ServerTickEvent extends TickEvent {
-		private final BooleanSupplier haveTime;
-		private final MinecraftServer server;
-
-		public ServerTickEvent(Phase phase, BooleanSupplier haveTime, MinecraftServer server) {
-			super(Type.SERVER, phase);
-			this.haveTime = haveTime;
-			this.server = server;
-		}
-
-		public boolean haveTime() {
-			return haveTime.getAsBoolean();
+		public ServerTickEvent(Phase phase) {
+			super(phase);
 		}
 	}
 
 	public static class ClientTickEvent extends TickEvent {
 		public ClientTickEvent(Phase phase) {
-			super(Type.CLIENT, phase);
+			super(phase);
 		}
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Forge's net.minecraftforge.registries.DeferredRegister: entries that register when their registry's event fires.
 package net.minecraftforge.registries;
 
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -14,7 +15,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -31,8 +31,6 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = new ResourceLocation(modid, name);
 		RegistryObject<I> ret = new RegistryObject<>(id, registryKey);
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(id)))
@@ -45,12 +43,11 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, event -> {
 			if (!event.getRegistryKey().equals(registryKey))
 				return;
-			seenRegisterEvent = true;
 			entries.forEach((object, sup) -> event.register(registryKey, object.getId(), () -> sup.get()));
 		});
 	}
 
-	public java.util.Collection<RegistryObject<T>> getEntries() {
+	public Collection<RegistryObject<T>> getEntries() {
 		return entries.keySet();
 	}
 }

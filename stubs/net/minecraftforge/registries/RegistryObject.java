@@ -25,10 +25,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		return (T) value;
 	}
 
-	public boolean isPresent() {
-		return RegistryManager.ACTIVE.getRegistry((ResourceKey) registryKey).containsKey(name);
-	}
-
 	public ResourceLocation getId() {
 		return name;
 	}

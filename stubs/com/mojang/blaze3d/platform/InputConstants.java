@@ -7,31 +7,24 @@ import java.util.Map;
 public class InputConstants {
 
 	public static final class Key {
-		private final Type type;
 		private final int value;
 
-		Key(Type type, int value) {
-			this.type = type;
+		Key(int value) {
 			this.value = value;
 		}
 
 		public int m_84873_() {
 			return value;
 		}
-
-		@Override
-		public String toString() {
-			return type + "." + value;
-		}
 	}
 
 	public enum Type {
-		KEYSYM, SCANCODE, MOUSE;
+		KEYSYM;
 
 		private final Map<Integer, Key> map = new HashMap<>();
 
 		public Key m_84895_(int keyCode) {
-			return map.computeIfAbsent(keyCode, code -> new Key(this, code));
+			return map.computeIfAbsent(keyCode, Key::new);
 		}
 	}
 }

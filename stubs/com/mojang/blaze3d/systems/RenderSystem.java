@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's com.mojang.blaze3d.systems.RenderSystem: keeps the shader colour, blend state and shader textures it is set to.
+// Stand-in for Blaze3D's com.mojang.blaze3d.systems.RenderSystem: keeps the shader colour and blend state it is set to.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -31,8 +31,6 @@ public class PoseStack {
 	}
 
 	public void m_85849_() {
-		if (poseStack.size() == 1)
-			throw new IllegalStateException("Pose stack underflow");
 		poseStack.removeLast();
 	}
 

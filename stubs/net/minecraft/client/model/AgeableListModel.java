@@ -4,11 +4,7 @@ package net.minecraft.client.model;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.function.Function;
-
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class AgeableListModel<E extends Entity> extends EntityModel<E> {
@@ -19,18 +15,13 @@ public abstract class AgeableListModel<E extends Entity> extends EntityModel<E> 
 	private final float babyBodyScale;
 	private final float bodyYOffset;
 
-	protected AgeableListModel(Function<ResourceLocation, RenderType> renderType, boolean scaleHead, float babyYHeadOffset, float babyZHeadOffset, float babyHeadScale, float babyBodyScale, float bodyYOffset) {
-		super(renderType);
+	protected AgeableListModel(boolean scaleHead, float babyYHeadOffset, float babyZHeadOffset, float babyHeadScale, float babyBodyScale, float bodyYOffset) {
 		this.scaleHead = scaleHead;
 		this.babyYHeadOffset = babyYHeadOffset;
 		this.babyZHeadOffset = babyZHeadOffset;
 		this.babyHeadScale = babyHeadScale;
 		this.babyBodyScale = babyBodyScale;
 		this.bodyYOffset = bodyYOffset;
-	}
-
-	protected AgeableListModel(boolean scaleHead, float babyYHeadOffset, float babyZHeadOffset, float babyHeadScale, float babyBodyScale, float bodyYOffset) {
-		this(RenderType::m_110458_, scaleHead, babyYHeadOffset, babyZHeadOffset, babyHeadScale, babyBodyScale, bodyYOffset);
 	}
 
 	@Override

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel: head, hat, body, arms and legs taken from the baked root; head turns and limbs swing with the walk.
+// Stand-in for Minecraft's net.minecraft.client.model.HumanoidModel: head, hat, body, arms and legs taken from the baked root, with the vanilla mesh; not posed (the stand-in draws no rotations).
 package net.minecraft.client.model;
 
 import java.util.List;
-import java.util.function.Function;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
@@ -10,8 +9,6 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
@@ -24,11 +21,7 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 	public final ModelPart f_102814_;
 
 	public HumanoidModel(ModelPart root) {
-		this(root, RenderType::m_110458_);
-	}
-
-	public HumanoidModel(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
-		super(renderType, true, 16.0F, 0.0F, 2.0F, 2.0F, 24.0F);
+		super(true, 16.0F, 0.0F, 2.0F, 2.0F, 24.0F);
 		this.f_102808_ = root.m_171324_("head");
 		this.f_102809_ = root.m_171324_("hat");
 		this.f_102810_ = root.m_171324_("body");
@@ -63,13 +56,6 @@ public class HumanoidModel<T extends LivingEntity> extends AgeableListModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.f_102808_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		this.f_102808_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		this.f_102811_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.f_102812_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
-		this.f_102813_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.f_102814_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.f_102809_.m_104315_(this.f_102808_);
 	}
 
 	public void m_102872_(HumanoidModel<T> model) {

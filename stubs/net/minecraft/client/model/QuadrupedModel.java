@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.QuadrupedModel: head, body and four legs taken from the baked root; head turns and legs swing with the walk.
+// Stand-in for Minecraft's net.minecraft.client.model.QuadrupedModel: head, body and four legs taken from the baked root; not posed (the stand-in draws no rotations).
 package net.minecraft.client.model;
 
 import java.util.List;
@@ -36,11 +36,5 @@ public class QuadrupedModel<T extends Entity> extends AgeableListModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.f_103492_.f_104203_ = headPitch * ((float) Math.PI / 180F);
-		this.f_103492_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		this.f_170852_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
-		this.f_170853_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.f_170854_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + (float) Math.PI) * 1.4F * limbSwingAmount;
-		this.f_170855_.f_104203_ = (float) Math.cos(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 	}
 }

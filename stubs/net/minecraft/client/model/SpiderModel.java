@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.model.SpiderModel: head, two body parts and eight legs taken from the baked root, with its vanilla layer definition.
+// Stand-in for Minecraft's net.minecraft.client.model.SpiderModel: draws the baked root (head, two body parts and eight legs) of its vanilla layer definition; not posed (the stand-in draws no rotations).
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -13,14 +13,9 @@ import net.minecraft.world.entity.Entity;
 public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 	private static final String[] LEGS = {"right_hind_leg", "left_hind_leg", "right_middle_hind_leg", "left_middle_hind_leg", "right_middle_front_leg", "left_middle_front_leg", "right_front_leg", "left_front_leg"};
 	private final ModelPart f_170979_;
-	private final ModelPart f_103858_;
-	private final ModelPart[] legs = new ModelPart[LEGS.length];
 
 	public SpiderModel(ModelPart root) {
 		this.f_170979_ = root;
-		this.f_103858_ = root.m_171324_("head");
-		for (int i = 0; i < LEGS.length; i++)
-			this.legs[i] = root.m_171324_(LEGS[i]);
 	}
 
 	public static LayerDefinition m_170984_() {
@@ -44,7 +39,5 @@ public class SpiderModel<T extends Entity> extends HierarchicalModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.f_103858_.f_104204_ = netHeadYaw * ((float) Math.PI / 180F);
-		this.f_103858_.f_104203_ = headPitch * ((float) Math.PI / 180F);
 	}
 }

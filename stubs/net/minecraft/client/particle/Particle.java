@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.Particle: keeps position, motion, size, age, lifetime, gravity and roll; its tick ages, pulls and moves it as vanilla does (no block collision).
+// Stand-in for Minecraft's net.minecraft.client.particle.Particle: keeps position, motion, size, age, lifetime, gravity and roll; its tick ages, pulls and moves it as vanilla does (no block collision, so never on the ground).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,17 +6,12 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.AABB;
 
 public abstract class Particle {
-	protected final ClientLevel f_107208_;
-	protected double f_107209_;
-	protected double f_107210_;
-	protected double f_107211_;
 	protected double f_107212_;
 	protected double f_107213_;
 	protected double f_107214_;
 	protected double f_107215_;
 	protected double f_107216_;
 	protected double f_107217_;
-	protected boolean f_107218_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
@@ -28,38 +23,22 @@ public abstract class Particle {
 	protected float f_107231_;
 	protected float f_107204_;
 	protected float f_172258_ = 0.98F;
-	protected boolean f_172259_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.f_107208_ = level;
 		this.m_107250_(0.2F, 0.2F);
 		this.m_107264_(x, y, z);
-		this.f_107209_ = x;
-		this.f_107210_ = y;
-		this.f_107211_ = z;
 		this.f_107225_ = (int) (4.0F / (this.f_107223_.m_188501_() * 0.9F + 0.1F));
 	}
 
 	public void m_5989_() {
-		this.f_107209_ = this.f_107212_;
-		this.f_107210_ = this.f_107213_;
-		this.f_107211_ = this.f_107214_;
 		if (this.f_107224_++ >= this.f_107225_) {
 			this.m_107274_();
 		} else {
 			this.f_107216_ -= 0.04D * (double) this.f_107226_;
 			this.m_6257_(this.f_107215_, this.f_107216_, this.f_107217_);
-			if (this.f_172259_ && this.f_107213_ == this.f_107210_) {
-				this.f_107215_ *= 1.1D;
-				this.f_107217_ *= 1.1D;
-			}
 			this.f_107215_ *= (double) this.f_172258_;
 			this.f_107216_ *= (double) this.f_172258_;
 			this.f_107217_ *= (double) this.f_172258_;
-			if (this.f_107218_) {
-				this.f_107215_ *= 0.7F;
-				this.f_107217_ *= 0.7F;
-			}
 		}
 	}
 

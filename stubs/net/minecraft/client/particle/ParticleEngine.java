@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: keeps a provider and a sprite set per particle type, the live particles by render type; ticks them and drops the dead.
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: keeps a provider per particle type (made with a one-sprite set named after the type) and the live particles by render type; ticks them and drops the dead.
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
@@ -23,7 +23,6 @@ public class ParticleEngine {
 	protected ClientLevel f_107287_;
 	public final Map<ParticleRenderType, List<Particle>> f_107289_ = new LinkedHashMap<>();
 	private final Map<ResourceLocation, ParticleProvider<?>> f_107293_ = new HashMap<>();
-	private final Map<ResourceLocation, ParticleEngine.MutableSpriteSet> f_107296_ = new HashMap<>();
 
 	public ParticleEngine(ClientLevel level) {
 		this.f_107287_ = level;
@@ -38,7 +37,6 @@ public class ParticleEngine {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
 		sprites.m_107415_(List.of(new TextureAtlasSprite(PARTICLES_ATLAS, new SpriteContents(id))));
-		this.f_107296_.put(id, sprites);
 		this.f_107293_.put(id, registration.m_107419_(sprites));
 	}
 

@@ -6,8 +6,6 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -20,10 +18,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
-		MinecraftServer server = this.f_108619_.m_91092_();
-		ServerPlayer serverPlayer = server == null ? null : server.m_6846_().m_11259_(this.m_20148_());
-		if (serverPlayer != null)
-			serverPlayer.m_6915_();
+		this.f_108619_.m_91092_().m_6846_().m_11259_(this.m_20148_()).m_6915_();
 		this.clientSideCloseContainer();
 	}
 

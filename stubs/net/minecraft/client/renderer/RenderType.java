@@ -22,10 +22,6 @@ public class RenderType {
 		return new RenderType("armor_cutout_no_cull", texture);
 	}
 
-	public String name() {
-		return name;
-	}
-
 	public ResourceLocation texture() {
 		return texture;
 	}

@@ -16,11 +16,6 @@ public class MutableComponent implements Component {
 		this.key = key;
 	}
 
-	@Nullable
-	public String getKey() {
-		return key;
-	}
-
 	public String getString() {
 		return text != null ? text : key;
 	}

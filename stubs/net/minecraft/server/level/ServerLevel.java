@@ -45,20 +45,16 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public boolean m_7967_(Entity entity) {
 		if (!super.m_7967_(entity))
 			return false;
-		for (ServerPlayer player : m_6907_()) {
-			if (player != entity) {
+		for (ServerPlayer player : m_6907_())
+			if (player != entity)
 				entity.m_6457_(player);
-				if (entity instanceof ServerPlayer added)
-					player.m_6457_(added);
-			}
-		}
 		return true;
 	}
 
 	public void m_8834_(ServerPlayer player) {
 		m_7967_(player);
 		for (Entity entity : entities())
-			if (entity != player && !(entity instanceof ServerPlayer))
+			if (entity != player)
 				entity.m_6457_(player);
 	}
 
@@ -73,7 +69,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		recordParticles(particle, x, y, z, count, xDist, yDist, zDist, speed);
 		return m_6907_().size();
 	}
 

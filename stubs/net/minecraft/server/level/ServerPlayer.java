@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player on the server, with its server, menus, advancement progress and the messages sent to it.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer: a player on the server, with its server, menus and advancement progress.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.OptionalInt;
 
 import javax.annotation.Nullable;
@@ -10,7 +8,6 @@ import javax.annotation.Nullable;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.MenuProvider;
@@ -20,10 +17,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
-	private final List<Component> messages = new ArrayList<>();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 	private int containerCounter;
-	@Nullable
-	private PlayerAdvancements advancements;
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level, GameProfile profile) {
 		super(level, BlockPos.f_121853_, 0.0F, profile);
@@ -40,8 +35,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public PlayerAdvancements m_8960_() {
-		if (advancements == null)
-			advancements = new PlayerAdvancements();
 		return advancements;
 	}
 
@@ -50,11 +43,6 @@ public class ServerPlayer extends Player {
 		return containerCounter;
 	}
 
-	public void m_143399_(AbstractContainerMenu menu) {
-		menu.m_38946_();
-	}
-
-	@Override
 	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
 		if (provider == null)
 			return OptionalInt.empty();
@@ -63,12 +51,7 @@ public class ServerPlayer extends Player {
 		AbstractContainerMenu menu = provider.m_7208_(m_9217_(), m_150109_(), this);
 		if (menu == null)
 			return OptionalInt.empty();
-		m_143399_(menu);
 		f_36096_ = menu;
 		return OptionalInt.of(containerCounter);
-	}
-
-	public List<Component> messages() {
-		return messages;
 	}
 }

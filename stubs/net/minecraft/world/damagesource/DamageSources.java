@@ -20,5 +20,4 @@ public class DamageSources {
 	public DamageSource m_269075_(Player player) {
 		return new DamageSource(DamageTypes.f_268464_, player);
 	}
-
 }

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageType: a damage type's message id and exhaustion.
+// Stand-in for Minecraft's net.minecraft.world.damagesource.DamageType: the kind of damage a registry key names.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String f_268677_, float f_268544_) {
+public class DamageType {
 }

@@ -69,17 +69,8 @@ public class MobEffectInstance {
 	}
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpirationRunnable) {
-		if (m_267577_() || duration > 0) {
-			if (effect.m_6584_(m_267577_() ? entity.f_19797_ : duration, amplifier))
-				effect.m_6742_(entity, amplifier);
-			if (!m_267577_())
-				--duration;
-		}
+		if (!m_267577_() && duration > 0)
+			--duration;
 		return m_267577_() || duration > 0;
-	}
-
-	@Override
-	public String toString() {
-		return effect.m_19481_() + " x " + (amplifier + 1) + ", Duration: " + duration;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: level, position, motion, rotation, size, removal, persistent data and riding of an entity.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: level, position, motion, rotation, size, removal and riding of an entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -16,8 +16,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
@@ -47,10 +45,8 @@ public abstract class Entity implements CommandSource {
 	private EntityDimensions dimensions;
 	private float eyeHeight;
 	private AABB bb;
-	private Pose pose = Pose.STANDING;
 	@Nullable
 	private RemovalReason removalReason;
-	@Nullable
 	private final List<Entity> passengers = new ArrayList<>();
 	@Nullable
 	private Entity vehicle;
@@ -84,10 +80,6 @@ public abstract class Entity implements CommandSource {
 
 	public DamageSources m_269291_() {
 		return level.m_269111_();
-	}
-
-	public RandomSource m_217043_() {
-		return f_19796_;
 	}
 
 	public int m_19879_() {
@@ -175,39 +167,12 @@ public abstract class Entity implements CommandSource {
 			state.m_60734_().m_141947_(level, on, state, this);
 	}
 
-	public void m_7334_(Entity other) {
-		if (vehicle != null && vehicle == other.vehicle)
-			return;
-		double dx = other.m_20185_() - m_20185_();
-		double dz = other.m_20189_() - m_20189_();
-		double max = Math.max(Math.abs(dx), Math.abs(dz));
-		if (max >= 0.01) {
-			max = Math.sqrt(max);
-			dx = dx / max * Math.min(1.0, 1.0 / max) * 0.05;
-			dz = dz / max * Math.min(1.0, 1.0 / max) * 0.05;
-			if (passengers.isEmpty())
-				m_20256_(deltaMovement.m_82520_(-dx, 0, -dz));
-			if (other.passengers.isEmpty())
-				other.m_20256_(other.deltaMovement.m_82520_(dx, 0, dz));
-		}
-	}
-
-	public float m_146908_() {
-		return yRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
-	}
-
-	public void m_5616_(float yHeadRot) {
-	}
-
-	public void m_5618_(float yBodyRot) {
 	}
 
 	public Vec2 m_20155_() {
@@ -226,10 +191,6 @@ public abstract class Entity implements CommandSource {
 		this.maxUpStep = maxUpStep;
 	}
 
-	public void m_20124_(Pose pose) {
-		this.pose = pose;
-	}
-
 	public EntityDimensions m_6972_(Pose pose) {
 		return type.m_20680_();
 	}
@@ -239,8 +200,8 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_6210_() {
-		this.dimensions = m_6972_(pose);
-		this.eyeHeight = m_6380_(pose, dimensions);
+		this.dimensions = m_6972_(Pose.STANDING);
+		this.eyeHeight = m_6380_(Pose.STANDING, dimensions);
 		this.bb = dimensions.m_20393_(m_20185_(), m_20186_(), m_20189_());
 	}
 
@@ -249,21 +210,16 @@ public abstract class Entity implements CommandSource {
 	}
 
 	public void m_142687_(RemovalReason reason) {
-		m_142467_(reason);
+		if (removalReason == null)
+			removalReason = reason;
+		m_8127_();
+		new ArrayList<>(passengers).forEach(Entity::m_8127_);
+		if (level != null)
+			level.entityRemoved(this);
 	}
 
 	public void m_146870_() {
 		m_142687_(RemovalReason.DISCARDED);
-	}
-
-	public void m_142467_(RemovalReason reason) {
-		if (removalReason == null)
-			removalReason = reason;
-		if (reason.m_146965_())
-			m_8127_();
-		new ArrayList<>(passengers).forEach(Entity::m_8127_);
-		if (level != null)
-			level.entityRemoved(this);
 	}
 
 	public boolean m_6084_() {
@@ -318,10 +274,6 @@ public abstract class Entity implements CommandSource {
 		return m_213877_();
 	}
 
-	public double m_20280_(Entity other) {
-		return position.m_82531_(other.m_20185_(), other.m_20186_(), other.m_20189_());
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
@@ -367,31 +319,12 @@ public abstract class Entity implements CommandSource {
 		return item;
 	}
 
-	public SoundSource m_5720_() {
-		return SoundSource.NEUTRAL;
-	}
-
-	public void m_5496_(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), sound, m_5720_(), volume, pitch);
-	}
-
 	@Override
 	public String toString() {
 		return getClass().getSimpleName() + "['" + m_7755_().getString() + "', x=" + m_20185_() + ", y=" + m_20186_() + ", z=" + m_20189_() + "]";
 	}
 
 	public enum RemovalReason {
-		KILLED(true), DISCARDED(true), UNLOADED_TO_CHUNK(false), UNLOADED_WITH_PLAYER(false), CHANGED_DIMENSION(false);
-
-		private final boolean destroy;
-
-		RemovalReason(boolean destroy) {
-			this.destroy = destroy;
-		}
-
-		public boolean m_146965_() {
-			return destroy;
-		}
+		KILLED, DISCARDED
 	}
 }

@@ -68,11 +68,8 @@ public class EntityType<T extends Entity> {
 		if (entity == null)
 			return null;
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, level.m_213780_().m_188501_() * 360.0F, 0.0F);
-		if (entity instanceof Mob mob) {
-			mob.m_5616_(mob.m_146908_());
-			mob.m_5618_(mob.m_146908_());
+		if (entity instanceof Mob mob)
 			mob.m_6518_(level, level.m_6436_(pos), reason, null, null);
-		}
 		level.m_7967_(entity);
 		return entity;
 	}
@@ -140,22 +137,14 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> m_20702_(int range) {
+		public Builder<T> setTrackingRange(int range) {
 			this.clientTrackingRange = range;
 			return this;
 		}
 
-		public Builder<T> m_20717_(int interval) {
+		public Builder<T> setUpdateInterval(int interval) {
 			this.updateInterval = interval;
 			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return m_20702_(range);
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return m_20717_(interval);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {

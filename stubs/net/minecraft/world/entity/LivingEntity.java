@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -23,14 +22,11 @@ import net.minecraft.world.level.Level;
 import top.theillusivec4.curios.api.CuriosStandIn;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeMap attributes;
+	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private float health;
 	protected boolean f_20890_;
 	public int f_20919_;
-	public float f_20883_;
-	public float f_20885_;
-	private int deathScore;
 	@Nullable
 	private LivingEntity lastHurtByMob;
 	@Nullable
@@ -38,16 +34,16 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = new AttributeMap(DefaultAttributes.m_22297_(type));
+		this.attributes = DefaultAttributes.m_22297_(type);
 		this.health = m_21233_();
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
-		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_).m_22266_(Attributes.f_22285_);
+		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22278_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}
 
 	public double m_21133_(Attribute attribute) {
-		return attributes.m_22181_(attribute);
+		return attributes.m_22245_(attribute);
 	}
 
 	public float m_21223_() {
@@ -79,21 +75,7 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
-	}
-
 	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147207_(instance, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance instance, @Nullable Entity source) {
 		MobEffectInstance old = activeEffects.get(instance.m_19544_());
 		if (old == null) {
 			activeEffects.put(instance.m_19544_(), instance);
@@ -172,16 +154,8 @@ public abstract class LivingEntity extends Entity {
 		if (attacker instanceof Player player)
 			this.f_20888_ = player;
 		m_6475_(source, amount);
-		if (m_21224_()) {
-			SoundEvent death = m_5592_();
-			if (death != null)
-				m_5496_(death, m_6121_(), m_6100_());
+		if (m_21224_())
 			m_6667_(source);
-		} else {
-			SoundEvent hurt = m_7975_(source);
-			if (hurt != null)
-				m_5496_(hurt, m_6121_(), m_6100_());
-		}
 		return true;
 	}
 
@@ -192,27 +166,15 @@ public abstract class LivingEntity extends Entity {
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
 			return;
-		Entity killer = source.m_7639_() != null ? source.m_7639_() : m_21232_();
-		if (deathScore >= 0 && killer != null)
-			killer.m_5993_(this, deathScore, source);
+		LivingEntity killer = m_21232_();
+		if (killer != null)
+			killer.m_5993_(this, 0, source);
 		f_20890_ = true;
 		if (!m_9236_().m_5776_())
-			m_6668_(source);
-		m_20124_(Pose.DYING);
-	}
-
-	protected void m_6668_(DamageSource source) {
-		m_7472_(source, 0, f_20888_ != null);
-		int reward = m_213860_();
-		if (f_20888_ != null && reward > 0)
-			m_9236_().m_7967_(new ExperienceOrb(m_9236_(), m_20185_(), m_20186_(), m_20189_(), reward));
+			m_7472_(source, 0, f_20888_ != null);
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
-	public int m_213860_() {
-		return 0;
 	}
 
 	@Nullable
@@ -225,26 +187,10 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	protected float m_6121_() {
-		return 1.0F;
-	}
-
-	public float m_6100_() {
-		return (f_19796_.m_188501_() - f_19796_.m_188501_()) * 0.2F + 1.0F;
-	}
-
-	@Override
-	public boolean m_6094_() {
-		return m_6084_();
-	}
-
 	protected void m_7324_(Entity other) {
-		other.m_7334_(this);
 	}
 
 	protected void m_6138_() {
-		for (Entity other : m_9236_().m_6249_(this, m_20191_(), Entity::m_6094_))
-			m_7324_(other);
 	}
 
 	public abstract Iterable<ItemStack> m_6168_();

@@ -32,7 +32,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0).m_22266_(Attributes.f_22282_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22277_, 16.0);
 	}
 
 	protected void m_8099_() {
@@ -76,11 +76,6 @@ public abstract class Mob extends LivingEntity {
 	@Nullable
 	protected SoundEvent m_7515_() {
 		return null;
-	}
-
-	@Override
-	public int m_213860_() {
-		return f_21364_;
 	}
 
 	@Override

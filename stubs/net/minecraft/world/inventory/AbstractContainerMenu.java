@@ -4,13 +4,11 @@ package net.minecraft.world.inventory;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	private final NonNullList<ItemStack> lastSlots = NonNullList.m_122779_();
 	@Nullable
 	private final MenuType<?> menuType;
 	public final int f_38840_;
@@ -28,9 +26,7 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = this.f_38839_.size();
 		this.f_38839_.add(slot);
-		this.lastSlots.add(ItemStack.f_41583_);
 		return slot;
 	}
 
@@ -50,28 +46,11 @@ public abstract class AbstractContainerMenu {
 
 	public abstract ItemStack m_7648_(Player player, int index);
 
-	public void m_38946_() {
-		for (int i = 0; i < this.f_38839_.size(); i++) {
-			ItemStack current = this.f_38839_.get(i).m_7993_();
-			if (!ItemStack.m_41728_(this.lastSlots.get(i), current))
-				this.lastSlots.set(i, current.m_41777_());
-		}
-	}
-
 	public void m_6877_(Player player) {
-		if (!this.carried.m_41619_()) {
-			player.m_150109_().m_150079_(this.carried);
-			this.carried = ItemStack.f_41583_;
-		}
 	}
 
 	public void m_150399_(int slotId, int button, ClickType clickType, Player player) {
 		if (clickType == ClickType.PICKUP && (button == 0 || button == 1)) {
-			if (slotId == -999) {
-				if (!this.carried.m_41619_())
-					player.m_36176_(button == 0 ? this.carried.m_278832_() : this.carried.m_41620_(1), true);
-				return;
-			}
 			if (slotId < 0)
 				return;
 			Slot slot = this.f_38839_.get(slotId);
@@ -102,36 +81,6 @@ public abstract class AbstractContainerMenu {
 			ItemStack moved = this.m_7648_(player, slotId);
 			while (!moved.m_41619_() && ItemStack.m_41656_(slot.m_7993_(), moved))
 				moved = this.m_7648_(player, slotId);
-		} else if (clickType == ClickType.SWAP && slotId >= 0) {
-			Slot slot = this.f_38839_.get(slotId);
-			Inventory inventory = player.m_150109_();
-			ItemStack held = inventory.m_8020_(button);
-			ItemStack stack = slot.m_7993_();
-			if (held.m_41619_()) {
-				if (!stack.m_41619_() && slot.m_8010_(player)) {
-					inventory.m_6836_(button, stack);
-					slot.m_5852_(ItemStack.f_41583_);
-					slot.m_142406_(player, stack);
-				}
-			} else if (stack.m_41619_()) {
-				if (slot.m_5857_(held)) {
-					if (held.m_41613_() > slot.m_5866_(held)) {
-						slot.m_5852_(held.m_41620_(slot.m_5866_(held)));
-					} else {
-						inventory.m_6836_(button, ItemStack.f_41583_);
-						slot.m_5852_(held);
-					}
-				}
-			} else if (slot.m_8010_(player) && slot.m_5857_(held) && held.m_41613_() <= slot.m_5866_(held)) {
-				inventory.m_6836_(button, stack);
-				slot.m_5852_(held);
-				slot.m_142406_(player, stack);
-			}
-		} else if (clickType == ClickType.THROW && slotId >= 0 && this.carried.m_41619_()) {
-			Slot slot = this.f_38839_.get(slotId);
-			ItemStack thrown = slot.m_150647_(button == 0 ? 1 : slot.m_7993_().m_41613_(), Integer.MAX_VALUE, player);
-			if (!thrown.m_41619_())
-				player.m_36176_(thrown, true);
 		}
 	}
 

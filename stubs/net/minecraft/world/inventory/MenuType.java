@@ -7,24 +7,14 @@ import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.network.IContainerFactory;
 
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
-	private final MenuType.MenuSupplier<T> constructor;
+	private final IContainerFactory<T> constructor;
 
-	public MenuType(MenuType.MenuSupplier<T> constructor) {
+	public MenuType(IContainerFactory<T> constructor) {
 		this.constructor = constructor;
-	}
-
-	public T m_39985_(int containerId, Inventory inventory) {
-		return this.constructor.m_39994_(containerId, inventory);
 	}
 
 	@Override
 	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
-		if (this.constructor instanceof IContainerFactory<T> factory)
-			return factory.create(containerId, inventory, extraData);
-		return this.m_39985_(containerId, inventory);
-	}
-
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int containerId, Inventory inventory);
+		return this.constructor.create(containerId, inventory, extraData);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: keeps its material, type and the defence, toughness and durability the material gives; use swaps it into its armour slot.
+// Stand-in for Minecraft's net.minecraft.world.item.ArmorItem: keeps its material and type, with the defence and durability the material gives; use swaps it into its armour slot.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,16 +9,12 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	private final ArmorItem.Type type;
-	private final int defense;
-	private final float toughness;
 	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.material = material;
 		this.type = type;
-		this.defense = material.m_7366_(type);
-		this.toughness = material.m_6651_();
 	}
 
 	public ArmorItem.Type m_266204_() {
@@ -34,7 +30,7 @@ public class ArmorItem extends Item {
 	}
 
 	public int m_40404_() {
-		return this.defense;
+		return this.material.m_7366_(this.type);
 	}
 
 	@Override
@@ -49,14 +45,12 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, "leggings"), BOOTS(EquipmentSlot.FEET, "boots");
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
 
 		private final EquipmentSlot slot;
-		private final String name;
 
-		Type(EquipmentSlot slot, String name) {
+		Type(EquipmentSlot slot) {
 			this.slot = slot;
-			this.name = name;
 		}
 
 		public EquipmentSlot m_266308_() {

@@ -57,17 +57,13 @@ public class CreativeModeTab {
 	public interface Output {
 		void m_246267_(ItemStack stack, CreativeModeTab.TabVisibility visibility);
 
-		default void m_246342_(ItemStack stack) {
-			this.m_246267_(stack, CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
-		}
-
 		default void m_246326_(ItemLike item) {
-			this.m_246342_(new ItemStack(item, 1));
+			this.m_246267_(new ItemStack(item, 1), CreativeModeTab.TabVisibility.PARENT_AND_SEARCH_TABS);
 		}
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS, SEARCH_TAB_ONLY
 	}
 
 	public static class Builder {

@@ -24,19 +24,12 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
 	private final Rarity rarity;
-	@Nullable
-	private final Item craftingRemainingItem;
-	private final boolean canRepair;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
 		this.rarity = properties.rarity;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.canRepair = properties.canRepair;
 	}
 
 	@Override
@@ -75,15 +68,15 @@ public class Item implements ItemLike {
 	}
 
 	public boolean hasCraftingRemainingItem(ItemStack stack) {
-		return this.craftingRemainingItem != null;
+		return false;
 	}
 
 	public ItemStack getCraftingRemainingItem(ItemStack stack) {
-		return this.hasCraftingRemainingItem(stack) ? new ItemStack(this.craftingRemainingItem) : ItemStack.f_41583_;
+		return ItemStack.f_41583_;
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return this.canRepair && this.m_41465_();
+		return this.m_41465_();
 	}
 
 	@Nullable
@@ -103,11 +96,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		@Nullable
-		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
-		boolean isFireResistant;
-		boolean canRepair = true;
 
 		public Item.Properties m_41487_(int maxStackSize) {
 			if (this.maxDamage > 0)
@@ -117,12 +106,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? this.m_41503_(maxDamage) : this;
-		}
-
-		public Item.Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				this.maxStackSize = 1;
+			}
 			return this;
 		}
 

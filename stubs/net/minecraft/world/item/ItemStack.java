@@ -116,7 +116,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41763_() {
-		return !this.m_41619_() && this.item.m_41465_() && (this.tag == null || !this.tag.m_128471_("Unbreakable"));
+		return !this.m_41619_() && this.item.m_41465_();
 	}
 
 	public boolean m_41768_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block states by position, a list of entities, a side flag, a random, a game time, and the sounds and particles asked for.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: block states by position, a list of entities, a side flag, a random, a game time, and the sounds asked for.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -18,7 +18,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -36,8 +35,6 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final DamageSources damageSources = new DamageSources();
 	private final List<Sound> sounds = new ArrayList<>();
-	private final List<Particle> particles = new ArrayList<>();
-	private Difficulty difficulty = Difficulty.NORMAL;
 	protected long gameTime;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
@@ -59,7 +56,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty, gameTime, 0, 0);
+		return new DifficultyInstance();
 	}
 
 	public DamageSources m_269111_() {
@@ -80,9 +77,9 @@ public abstract class Level implements LevelAccessor {
 		if (old.equals(state))
 			return false;
 		if (state.m_60795_())
-			blocks.remove(pos.m_7949_());
+			blocks.remove(pos);
 		else
-			blocks.put(pos.m_7949_(), state);
+			blocks.put(pos, state);
 		return true;
 	}
 
@@ -114,14 +111,6 @@ public abstract class Level implements LevelAccessor {
 		return found;
 	}
 
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate) {
-		List<T> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (type.isInstance(entity) && entity.m_20191_().m_82381_(area) && predicate.test(type.cast(entity)))
-				found.add(type.cast(entity));
-		return found;
-	}
-
 	public List<? extends Player> m_6907_() {
 		List<Player> players = new ArrayList<>();
 		for (Entity entity : entities)
@@ -148,15 +137,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, 1, xSpeed, ySpeed, zSpeed, 0));
-	}
-
-	protected void recordParticles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(new Particle(particle, x, y, z, count, xDist, yDist, zDist, speed));
-	}
-
-	public List<Particle> particles() {
-		return particles;
 	}
 
 	public void tickEntities() {
@@ -173,8 +153,5 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public record Sound(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-	}
-
-	public record Particle(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
 }

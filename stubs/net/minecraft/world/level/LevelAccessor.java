@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.level.LevelAccessor: what code may do to a level through its common view.
 package net.minecraft.world.level;
 
-import java.util.List;
-import java.util.function.Predicate;
-
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
@@ -12,11 +9,9 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	boolean m_5776_();
@@ -26,8 +21,6 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 
 	RandomSource m_213780_();
 
-	DifficultyInstance m_6436_(BlockPos pos);
-
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	default boolean m_46859_(BlockPos pos) {
@@ -35,12 +28,6 @@ public interface LevelAccessor extends BlockGetter, LevelSimulatedReader {
 	}
 
 	boolean m_7967_(Entity entity);
-
-	List<Entity> m_6249_(@Nullable Entity except, AABB area, Predicate<? super Entity> predicate);
-
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> predicate);
-
-	List<? extends Player> m_6907_();
 
 	void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 

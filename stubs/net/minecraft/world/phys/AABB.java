@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.world.phys.AABB: an axis-aligned box.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -18,14 +16,6 @@ public class AABB {
 		this.f_82291_ = Math.max(x1, x2);
 		this.f_82292_ = Math.max(y1, y2);
 		this.f_82293_ = Math.max(z1, z2);
-	}
-
-	public AABB(BlockPos pos) {
-		this(pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), pos.m_123341_() + 1, pos.m_123342_() + 1, pos.m_123343_() + 1);
-	}
-
-	public AABB m_82400_(double value) {
-		return new AABB(f_82288_ - value, f_82289_ - value, f_82290_ - value, f_82291_ + value, f_82292_ + value, f_82293_ + value);
 	}
 
 	public AABB m_82377_(double x, double y, double z) {

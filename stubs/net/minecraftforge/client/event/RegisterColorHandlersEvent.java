@@ -16,10 +16,6 @@ public abstract class RegisterColorHandlersEvent extends Event {
 			this.blockColors = blockColors;
 		}
 
-		public BlockColors getBlockColors() {
-			return this.blockColors;
-		}
-
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
 			this.blockColors.m_92589_(blockColor, blocks);
 		}
@@ -27,19 +23,9 @@ public abstract class RegisterColorHandlersEvent extends Event {
 
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors;
-		private final BlockColors blockColors;
 
 		public Item(ItemColors itemColors, BlockColors blockColors) {
 			this.itemColors = itemColors;
-			this.blockColors = blockColors;
-		}
-
-		public ItemColors getItemColors() {
-			return this.itemColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return this.blockColors;
 		}
 
 		public void register(ItemColor itemColor, ItemLike... items) {

@@ -17,38 +17,29 @@ import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 public class SimpleChannel {
-	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byType = new HashMap<>();
-	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byIndex.containsKey(index) || byType.containsKey(messageType))
-			throw new IllegalArgumentException("Message " + messageType.getName() + " or index " + index + " registered twice on " + name);
-		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
-		byType.put(messageType, codec);
-		byIndex.put(index, codec);
+		byType.put(messageType, new Codec<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		Codec<M> codec = (Codec<M>) byType.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Invalid message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeInt(codec.index());
 		codec.encoder().accept(message, buffer);
-		Codec<Object> received = (Codec<Object>) byIndex.get(buffer.readInt());
-		Object decoded = received.decoder().apply(buffer);
+		M decoded = codec.decoder().apply(buffer);
 		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
 		List<ServerPlayer> players = server == null ? List.of() : server.m_6846_().m_11314_();
 		NetworkEvent.Context context = new NetworkEvent.Context(players.isEmpty() ? null : players.get(0));
-		received.handler().accept(decoded, () -> context);
+		codec.handler().accept(decoded, () -> context);
 	}
 }

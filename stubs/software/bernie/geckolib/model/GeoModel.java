@@ -4,7 +4,6 @@ package software.bernie.geckolib.model;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public abstract class GeoModel<T extends GeoAnimatable> {
@@ -16,9 +15,5 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public RenderType getRenderType(T animatable, ResourceLocation texture) {
 		return RenderType.m_110458_(texture);
-	}
-
-	public BakedGeoModel getBakedModel(ResourceLocation location) {
-		return new BakedGeoModel(location);
 	}
 }

@@ -20,13 +20,9 @@ public final class CuriosStandIn {
 	}
 
 	public static void tick(LivingEntity entity) {
-		Map<String, ItemStack> worn = WORN.get(entity);
-		if (worn == null)
-			return;
-		for (Map.Entry<String, ItemStack> slot : new LinkedHashMap<>(worn).entrySet()) {
-			ItemStack stack = slot.getValue();
+		WORN.getOrDefault(entity, Map.of()).forEach((identifier, stack) -> {
 			if (!stack.m_41619_() && stack.m_41720_() instanceof ICurioItem curio)
-				curio.curioTick(new SlotContext(slot.getKey(), entity, 0, false, true), stack);
-		}
+				curio.curioTick(new SlotContext(identifier, entity, 0, false, true), stack);
+		});
 	}
 }

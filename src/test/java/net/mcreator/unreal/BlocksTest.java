@@ -6,8 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -42,7 +40,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SugarCaneBlock;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.fml.loading.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BlocksTest {
@@ -57,27 +54,16 @@ class BlocksTest {
 
 	@Test
 	void startRegistersEveryBlockTheFluidTypeAndTheEightTreeDecorators() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ExampleHost.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		List<String> lines = printed.toString().lines().toList();
-		assertTrue(lines.contains("registry minecraft:block: 548 under unreal:"), printed::toString);
-		assertTrue(lines.contains("registry forge:fluid_type: 1 under unreal:"), printed::toString);
-		assertTrue(lines.contains("registry minecraft:worldgen/tree_decorator_type: 8 under unreal:"), printed::toString);
-		int blocks = 0;
+		List<String> lines = TestGame.start();
+		assertTrue(lines.contains("registry minecraft:block: 548 under unreal:"), lines::toString);
+		assertTrue(lines.contains("registry forge:fluid_type: 1 under unreal:"), lines::toString);
+		assertTrue(lines.contains("registry minecraft:worldgen/tree_decorator_type: 8 under unreal:"), lines::toString);
 		for (ResourceLocation id : ForgeRegistries.BLOCKS.getKeys()) {
 			if (!id.m_135827_().equals("unreal"))
 				continue;
 			Block block = ForgeRegistries.BLOCKS.getValue(id);
 			assertSame(block, block.m_49966_().m_60734_(), id::toString);
-			blocks++;
 		}
-		assertEquals(548, blocks);
 	}
 
 	@Test
@@ -125,7 +111,7 @@ class BlocksTest {
 			String name = decorator.getClass().getSimpleName();
 			Set<BlockPos> filled = new HashSet<>();
 			int decorated = 0;
-			for (int tree = 0; tree < 400; tree++) {
+			for (int tree = 0; tree < 600; tree++) {
 				List<BlockPos> placed = new ArrayList<>();
 				decorator.m_214187_(new TreeDecorator.Context(game.level, (pos, state) -> {
 					assertEquals(fruit.m_49966_(), state, name);
@@ -136,7 +122,7 @@ class BlocksTest {
 			}
 			assertEquals(besideLowest, filled, name);
 			// one tree in five passes the roll; then 11 free spots at 25% each leave about 4% of those bare
-			assertTrue(decorated > 40 && decorated < 120, name + " decorated " + decorated + " of 400 trees");
+			assertTrue(decorated > 60 && decorated < 180, name + " decorated " + decorated + " of 600 trees");
 		});
 	}
 

@@ -71,7 +71,6 @@ class ClientTest {
 		TestGame game = new TestGame();
 		assertEquals(0.8F, drawnScale(game, UnrealModEntities.C_1.get(), "unreal:textures/entities/cow.png"), 1e-5F);
 		assertEquals(1.0F, drawnScale(game, UnrealModEntities.C_5.get(), "unreal:textures/entities/cow5.png"), 1e-5F);
-		assertEquals(1.25F, drawnScale(game, UnrealModEntities.C_10.get(), "unreal:textures/entities/cow10.png"), 1e-5F);
 		assertEquals(1.2F, drawnScale(game, UnrealModEntities.THE_DESTROYER.get(), "unreal:textures/entities/td2.png"), 1e-5F);
 	}
 

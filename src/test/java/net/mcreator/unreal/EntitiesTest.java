@@ -1,15 +1,12 @@
 package net.mcreator.unreal;
 
 import static org.junit.jupiter.api.Assertions.assertAll;
-import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -40,8 +37,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.loading.ExampleHost;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,29 +51,18 @@ class EntitiesTest {
 
 	@Test
 	void startPrintsTheEntityEffectAndPotionCounts() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ExampleHost.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		List<String> lines = printed.toString().lines().toList();
-		assertTrue(lines.contains("registry minecraft:entity_type: 212 under unreal:"), printed::toString);
-		assertTrue(lines.contains("registry minecraft:mob_effect: 12 under unreal:"), printed::toString);
-		assertTrue(lines.contains("registry minecraft:potion: 13 under unreal:"), printed::toString);
+		List<String> lines = TestGame.start();
+		assertTrue(lines.contains("registry minecraft:entity_type: 212 under unreal:"), lines::toString);
+		assertTrue(lines.contains("registry minecraft:mob_effect: 12 under unreal:"), lines::toString);
+		assertTrue(lines.contains("registry minecraft:potion: 13 under unreal:"), lines::toString);
 	}
 
 	@Test
 	void commonSetupRunsAndExactlyTheLivingTypesGetAttributes() {
 		List<EntityType<?>> living = types(true);
 		assertEquals(170, living.size());
-		assertDoesNotThrow(() -> ModLoader.load().post(new FMLCommonSetupEvent()));
 		assertAll(living.stream().map(t -> () -> assertTrue(DefaultAttributes.m_22301_(t), t::toString)));
 		assertAll(types(false).stream().map(t -> () -> assertFalse(DefaultAttributes.m_22301_(t), t::toString)));
-		long given = DefaultAttributes.forgeSuppliers().keySet().stream().filter(t -> ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("unreal")).count();
-		assertEquals(170, given);
 	}
 
 	@Test

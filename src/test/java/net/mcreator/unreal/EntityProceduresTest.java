@@ -111,7 +111,7 @@ class EntityProceduresTest {
 	@Test
 	void destroyerRefusesFireDamageYetMayRegenerateWhenHurt() {
 		List<MobEffectInstance> regenerations = new ArrayList<>();
-		for (int i = 0; i < 40; i++) {
+		for (int i = 0; i < 60; i++) {
 			TheDestroyerEntity destroyer = spawn(UnrealModEntities.THE_DESTROYER.get());
 			assertFalse(destroyer.m_6469_(game.level.m_269111_().m_269233_(), 50));
 			assertEquals(500, destroyer.m_21223_());
@@ -169,7 +169,7 @@ class EntityProceduresTest {
 	void ethrioHoarderAndNuclearMobsDropWhatTheyRoll() {
 		List<List<Item>> ethrio = dropsOfDeaths(UnrealModEntities.ETHRIO.get(), 30, false);
 		assertTrue(both(ethrio, d -> d.contains(UnrealModItems.UNRUS_PASTE.get())));
-		List<List<Item>> hoarder = dropsOfDeaths(UnrealModEntities.HOARDER.get(), 40, false);
+		List<List<Item>> hoarder = dropsOfDeaths(UnrealModEntities.HOARDER.get(), 50, false);
 		assertTrue(both(hoarder, d -> d.contains(UnrealModItems.TYMPIRITE_GEM.get())));
 		assertTrue(hoarder.stream().allMatch(d -> d.size() <= 32 && d.stream().filter(UnrealModItems.NEOPEBBLE.get()::equals).count() <= 5));
 		List<List<Item>> nuclear = new ArrayList<>();
@@ -186,7 +186,7 @@ class EntityProceduresTest {
 		MobEffectInstance slowFalling = spawn(UnrealModEntities.P_1.get()).m_21124_(MobEffects.f_19591_);
 		assertEquals("60000000/1", slowFalling.m_19557_() + "/" + slowFalling.m_19564_());
 		List<MobEffectInstance> speeds = new ArrayList<>();
-		for (int i = 0; i < 40; i++) {
+		for (int i = 0; i < 60; i++) {
 			Mob p2 = spawn(UnrealModEntities.P_2.get());
 			p2.m_6469_(byPlayer(), 1);
 			speeds.add(p2.m_21124_(MobEffects.f_19596_));

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -48,7 +46,6 @@ import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
-import net.minecraftforge.fml.loading.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryManager;
 import top.theillusivec4.curios.api.CuriosStandIn;
@@ -77,18 +74,10 @@ class ItemsTest {
 
 	@Test
 	void startRegistersTheItemsAndTabsAndEveryTabBuildsItsEntries() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ExampleHost.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		List<String> lines = printed.toString().lines().toList();
-		assertTrue(lines.contains("registry minecraft:item: 1038 under unreal:"), printed::toString);
-		assertTrue(lines.contains("registry minecraft:creative_mode_tab: 10 under unreal:"), printed::toString);
-		assertTrue(lines.contains("creative tabs built: 958 entries"), printed::toString);
+		List<String> lines = TestGame.start();
+		assertTrue(lines.contains("registry minecraft:item: 1038 under unreal:"), lines::toString);
+		assertTrue(lines.contains("registry minecraft:creative_mode_tab: 10 under unreal:"), lines::toString);
+		assertTrue(lines.contains("creative tabs built: 958 entries"), lines::toString);
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_)) {
 			assertFalse(tab.m_260957_().isEmpty(), tab.m_40786_()::toString);
 			assertTrue(tab.m_260957_().stream().noneMatch(ItemStack::m_41619_), tab.m_40786_()::toString);

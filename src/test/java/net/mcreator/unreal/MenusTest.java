@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +38,6 @@ import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.ExampleHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -104,15 +101,8 @@ class MenusTest {
 
 	@Test
 	void startRegistersTheMenusTheirScreensAndThePloverJumpKey() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ExampleHost.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		assertTrue(printed.toString().lines().toList().contains("registry minecraft:menu: 23 under unreal:"), printed::toString);
+		List<String> lines = TestGame.start();
+		assertTrue(lines.contains("registry minecraft:menu: 23 under unreal:"), lines::toString);
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues())
 			assertTrue(MenuScreens.getScreenFactory(type, game.minecraft, 0, Component.m_237119_()).isPresent(), type::toString);
 		assertTrue(Arrays.asList(game.minecraft.f_91066_.f_92059_).contains(UnrealModKeyMappings.PLOVERJUMP));

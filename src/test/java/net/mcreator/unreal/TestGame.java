@@ -1,5 +1,8 @@
 package net.mcreator.unreal;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.List;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -12,6 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.loading.ExampleHost;
 
 /**
  * Starts the mod as the example host does, then opens a fresh single-player world with one player,
@@ -36,6 +40,19 @@ public final class TestGame {
 		clientPlayer = new LocalPlayer(minecraft, clientLevel, profile);
 		minecraft.f_91074_ = clientPlayer;
 		minecraft.m_91152_(null);
+	}
+
+	/** Runs the example host, as the README's start command does, and hands back the lines it prints. */
+	public static List<String> start() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			ExampleHost.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString().lines().toList();
 	}
 
 	/** Runs that many server ticks. */

@@ -3,8 +3,6 @@ package net.mcreator.unreal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -12,23 +10,14 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraftforge.fml.InterModComms;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.fml.loading.ExampleHost;
 import top.theillusivec4.curios.api.SlotTypeMessage;
 
 class UnrealModTest {
 	@Test
 	void startPrintsEachRegistryWithItsCount() {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			ExampleHost.main(new String[0]);
-		} finally {
-			System.setOut(out);
-		}
-		List<String> lines = printed.toString().lines().toList();
-		assertTrue(lines.contains("registry minecraft:sound_event: 123 under unreal:"), printed::toString);
-		assertTrue(lines.contains("registry minecraft:particle_type: 34 under unreal:"), printed::toString);
+		List<String> lines = TestGame.start();
+		assertTrue(lines.contains("registry minecraft:sound_event: 123 under unreal:"), lines::toString);
+		assertTrue(lines.contains("registry minecraft:particle_type: 34 under unreal:"), lines::toString);
 	}
 
 	@Test

@@ -22,8 +22,7 @@ public abstract class AbstractButton extends AbstractWidget {
 
 	@Override
 	protected void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		int row = !this.f_93623_ ? 0 : this.f_93622_ ? 2 : 1;
-		guiGraphics.m_280163_(f_93617_, this.m_252754_(), this.m_252907_(), 0, 46 + row * 20, this.f_93618_, this.f_93619_, 256, 256);
-		guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + this.f_93618_ / 2, this.m_252907_() + (this.f_93619_ - 8) / 2, this.f_93623_ ? 16777215 : 10526880);
+		guiGraphics.m_280163_(f_93617_, this.m_252754_(), this.m_252907_(), 0, 46 + (this.f_93622_ ? 2 : 1) * 20, this.f_93618_, this.f_93619_, 256, 256);
+		guiGraphics.m_280653_(Minecraft.m_91087_().f_91062_, this.m_6035_(), this.m_252754_() + this.f_93618_ / 2, this.m_252907_() + (this.f_93619_ - 8) / 2, 16777215);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractWidget: keeps a widget's bounds, message and active/visible flags; a left click inside runs m_5716_.
+// Stand-in for Minecraft's net.minecraft.client.gui.components.AbstractWidget: keeps a widget's bounds and message and whether the mouse was over it when last drawn; a left click inside runs m_5716_.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiGraphics;
@@ -8,12 +8,10 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	protected int f_93618_;
 	protected int f_93619_;
-	private int x;
-	private int y;
+	private final int x;
+	private final int y;
 	private final Component message;
 	protected boolean f_93622_;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -25,10 +23,8 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (this.f_93624_) {
-			this.f_93622_ = mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
-			this.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
-		}
+		this.f_93622_ = this.m_93680_(mouseX, mouseY);
+		this.m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
@@ -38,7 +34,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 
 	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && this.m_93680_(mouseX, mouseY)) {
+		if (button == 0 && this.m_93680_(mouseX, mouseY)) {
 			this.m_5716_(mouseX, mouseY);
 			return true;
 		}

@@ -25,28 +25,20 @@ public class Button extends AbstractButton {
 		private final Button.OnPress onPress;
 		private int x;
 		private int y;
-		private int width = 150;
-		private int height = 20;
+		private int width;
+		private int height;
 
 		public Builder(Component message, Button.OnPress onPress) {
 			this.message = message;
 			this.onPress = onPress;
 		}
 
-		public Button.Builder m_252794_(int x, int y) {
+		public Button.Builder m_252987_(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			return this;
-		}
-
-		public Button.Builder m_253046_(int width, int height) {
 			this.width = width;
 			this.height = height;
 			return this;
-		}
-
-		public Button.Builder m_252987_(int x, int y, int width, int height) {
-			return this.m_252794_(x, y).m_253046_(width, height);
 		}
 
 		public Button m_253136_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: keeps its title, size, font, widgets and the Minecraft it was opened in; Escape closes it.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.Screen: keeps its title, size, font, widgets and the Minecraft it was opened in; clicks go to its widgets; keys are left to the subclass.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -36,25 +36,12 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	@Override
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256 && this.m_6913_()) {
-			this.m_7379_();
-			return true;
-		}
-		return false;
-	}
-
-	@Override
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (GuiEventListener child : List.copyOf(this.f_96540_)) {
+		for (GuiEventListener child : this.f_96540_) {
 			if (child.m_6375_(mouseX, mouseY, button))
 				return true;
 		}
 		return false;
-	}
-
-	public boolean m_6913_() {
-		return true;
 	}
 
 	public void m_7379_() {
@@ -86,9 +73,6 @@ public abstract class Screen implements Renderable, GuiEventListener {
 	}
 
 	public void m_7856_() {
-	}
-
-	public void m_86600_() {
 	}
 
 	public void m_7861_() {

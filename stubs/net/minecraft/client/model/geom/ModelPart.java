@@ -16,7 +16,6 @@ public final class ModelPart {
 	public float f_104204_;
 	public float f_104205_;
 	public boolean f_104207_ = true;
-	public boolean f_233556_;
 	private final List<ModelPart.Cube> f_104212_;
 	private final Map<String, ModelPart> f_104213_;
 
@@ -54,10 +53,8 @@ public final class ModelPart {
 		if (this.f_104207_ && (!this.f_104212_.isEmpty() || !this.f_104213_.isEmpty())) {
 			poseStack.m_85836_();
 			this.m_104299_(poseStack);
-			if (!this.f_233556_) {
-				for (ModelPart.Cube cube : this.f_104212_)
-					cube.m_171332_(poseStack.m_85850_(), consumer, packedLight, packedOverlay, red, green, blue, alpha);
-			}
+			for (ModelPart.Cube cube : this.f_104212_)
+				cube.m_171332_(poseStack.m_85850_(), consumer, packedLight, packedOverlay, red, green, blue, alpha);
 			for (ModelPart child : this.f_104213_.values())
 				child.m_104306_(poseStack, consumer, packedLight, packedOverlay, red, green, blue, alpha);
 			poseStack.m_85849_();

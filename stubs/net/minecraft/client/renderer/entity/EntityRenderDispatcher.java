@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.Map;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.LayerDefinitions;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -17,18 +16,14 @@ public class EntityRenderDispatcher {
 	private Map<EntityType<?>, EntityRenderer<?>> f_114362_ = Map.of();
 	private final ItemRenderer f_234576_;
 	private final ModelManager modelManager;
-	private final Font f_114365_;
-	private EntityModelSet f_114366_;
 
-	public EntityRenderDispatcher(Font font, ItemRenderer itemRenderer, ModelManager modelManager) {
-		this.f_114365_ = font;
+	public EntityRenderDispatcher(ItemRenderer itemRenderer, ModelManager modelManager) {
 		this.f_234576_ = itemRenderer;
 		this.modelManager = modelManager;
 	}
 
 	public void reload() {
-		this.f_114366_ = new EntityModelSet(LayerDefinitions.m_171110_());
-		this.f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(this.f_114366_, this.f_234576_, this.modelManager, this.f_114365_));
+		this.f_114362_ = EntityRenderers.m_174049_(new EntityRendererProvider.Context(new EntityModelSet(LayerDefinitions.m_171110_()), this.f_234576_, this.modelManager));
 	}
 
 	public Map<EntityType<?>, EntityRenderer<?>> getRenderers() {

@@ -1,19 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: keeps the shadow radius and strength; the texture comes from the subclass; the base render draws nothing.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRenderer: keeps the shadow radius; the texture comes from the subclass; the base render draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final Font f_174005_;
 	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.f_174005_ = context.m_174028_();
 	}
 
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: makes a renderer from a Context that bakes model layers and holds the item renderer, model manager and font.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.EntityRendererProvider: makes a renderer from a Context that bakes model layers and holds the item renderer and model manager.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -16,13 +15,11 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final EntityModelSet modelSet;
 		private final ItemRenderer itemRenderer;
 		private final ModelManager modelManager;
-		private final Font font;
 
-		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer, ModelManager modelManager, Font font) {
+		public Context(EntityModelSet modelSet, ItemRenderer itemRenderer, ModelManager modelManager) {
 			this.modelSet = modelSet;
 			this.itemRenderer = itemRenderer;
 			this.modelManager = modelManager;
-			this.font = font;
 		}
 
 		public ItemRenderer m_174025_() {
@@ -35,10 +32,6 @@ public interface EntityRendererProvider<T extends Entity> {
 
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return this.modelSet.m_171103_(location);
-		}
-
-		public Font m_174028_() {
-			return this.font;
 		}
 	}
 }

@@ -25,8 +25,4 @@ public class EntityRenderers {
 		});
 		return renderers;
 	}
-
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return f_174031_;
-	}
 }

@@ -39,7 +39,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
 		this.m_7546_(entity, poseStack, partialTick);
 		poseStack.m_85837_(0.0D, -1.501F, 0.0D);
-		this.f_115290_.m_6839_(entity, 0.0F, 0.0F, partialTick);
 		this.f_115290_.m_6973_(entity, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
 		this.f_115290_.m_7695_(poseStack, buffer.m_6299_(this.f_115290_.m_103119_(this.m_5478_(entity))), packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
 		for (RenderLayer<T, M> layer : this.f_115291_)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: an item stack lying in the level, with its pickup delay and age.
+// Stand-in for Minecraft's net.minecraft.world.entity.item.ItemEntity: an item stack lying in the level, with its pickup delay.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private ItemStack item = ItemStack.f_41583_;
-	private int age;
 	private int pickupDelay;
 
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
@@ -32,18 +31,5 @@ public class ItemEntity extends Entity {
 
 	public void m_32010_(int delay) {
 		pickupDelay = delay;
-	}
-
-	public int pickupDelay() {
-		return pickupDelay;
-	}
-
-	@Override
-	public void m_8119_() {
-		super.m_8119_();
-		if (pickupDelay > 0 && pickupDelay != 32767)
-			pickupDelay--;
-		if (!m_9236_().m_5776_() && (item.m_41619_() || ++age >= 6000))
-			m_146870_();
 	}
 }

@@ -70,12 +70,6 @@ public class Inventory implements Container {
 		return stack.m_41613_() < original;
 	}
 
-	public void m_150079_(ItemStack stack) {
-		m_36054_(stack);
-		if (!stack.m_41619_())
-			f_35978_.m_36176_(stack, false);
-	}
-
 	public void m_36068_() {
 		for (List<ItemStack> compartment : compartments)
 			for (int i = 0; i < compartment.size(); i++)

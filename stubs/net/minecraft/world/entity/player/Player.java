@@ -1,24 +1,17 @@
 // Stand-in for Minecraft's net.minecraft.world.entity.player.Player: a player's inventory, open menu, item cooldowns and profile.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
-
-import javax.annotation.Nullable;
-
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
@@ -42,7 +35,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {
-		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
+		return LivingEntity.m_21183_().m_22268_(Attributes.f_22281_, 1.0).m_22268_(Attributes.f_22279_, 0.1);
 	}
 
 	public Inventory m_150109_() {
@@ -56,11 +49,6 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public Component m_7755_() {
 		return Component.m_237113_(gameProfile.getName());
-	}
-
-	@Override
-	public SoundSource m_5720_() {
-		return SoundSource.PLAYERS;
 	}
 
 	@Override
@@ -104,21 +92,6 @@ public abstract class Player extends LivingEntity {
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
 		if (target.m_6469_(m_269291_().m_269075_(this), (float) m_21133_(Attributes.f_22281_)) && !stack.m_41619_() && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
-	}
-
-	@Nullable
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(m_9236_(), m_20185_(), m_20188_() - 0.3, m_20189_(), stack);
-		item.m_32010_(40);
-		if (!m_9236_().m_5776_())
-			m_9236_().m_7967_(item);
-		return item;
-	}
-
-	public OptionalInt m_5893_(@Nullable MenuProvider provider) {
-		return OptionalInt.empty();
 	}
 
 	public void m_6915_() {

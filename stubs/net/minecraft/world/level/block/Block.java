@@ -27,7 +27,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
-import net.minecraftforge.common.IPlantable;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
@@ -77,10 +76,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public boolean canHarvestBlock(BlockState state, BlockGetter level, BlockPos pos, Player player) {
 		return !state.m_60834_() || player.m_150109_().m_36056_().m_41735_(state);
-	}
-
-	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable.getPlant(level, pos.m_121945_(facing)).m_60713_(this);
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's net.minecraft.world.level.block.SugarCaneBlock: a plant with an age 0-15 state property.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraftforge.common.IPlantable;
-import net.minecraftforge.common.PlantType;
 
 public class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty f_57164_ = IntegerProperty.m_61631_("age", 0, 15);
@@ -21,15 +18,5 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_57164_);
-	}
-
-	@Override
-	public PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.BEACH;
-	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		return this.m_49966_();
 	}
 }

@@ -6,8 +6,6 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.SavedData;
 
@@ -23,28 +21,9 @@ public class DimensionDataStorage {
 		this.files = files;
 	}
 
-	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
-		T data = m_164858_(load, name);
-		if (data != null)
-			return data;
-		data = create.get();
-		m_164855_(name, data);
-		return data;
-	}
-
-	@Nullable
 	@SuppressWarnings("unchecked")
-	public <T extends SavedData> T m_164858_(Function<CompoundTag, T> load, String name) {
-		SavedData data = cache.get(name);
-		if (data == null && files.containsKey(name)) {
-			data = load.apply(files.get(name).m_128469_("data"));
-			cache.put(name, data);
-		}
-		return (T) data;
-	}
-
-	public void m_164855_(String name, SavedData data) {
-		cache.put(name, data);
+	public <T extends SavedData> T m_164861_(Function<CompoundTag, T> load, Supplier<T> create, String name) {
+		return (T) cache.computeIfAbsent(name, key -> files.containsKey(key) ? load.apply(files.get(key).m_128469_("data")) : create.get());
 	}
 
 	public void m_78151_() {

@@ -8,7 +8,7 @@ import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 public class KontriteGemsItem extends Item implements ICurioItem {
 	public KontriteGemsItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

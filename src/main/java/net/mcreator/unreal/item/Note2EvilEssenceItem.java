@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Note2EvilEssenceItem extends Item {
 	public Note2EvilEssenceItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

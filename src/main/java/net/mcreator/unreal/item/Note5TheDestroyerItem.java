@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Note5TheDestroyerItem extends Item {
 	public Note5TheDestroyerItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

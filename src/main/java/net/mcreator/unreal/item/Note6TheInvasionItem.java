@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 
 public class Note6TheInvasionItem extends Item {
 	public Note6TheInvasionItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

@@ -37,8 +37,6 @@ public class GuidebookbosssummonsButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
 		if (buttonID == 0)
 			entity.m_6915_();
 	}

@@ -43,8 +43,6 @@ public class GuidebookmaininterfaceButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
 		BlockPos pos = new BlockPos(x, y, z);
 		if (buttonID == 0)
 			MenuOpener.open(entity, pos, GuidebookunrealMenu::new);

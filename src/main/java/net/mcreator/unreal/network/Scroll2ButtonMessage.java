@@ -39,8 +39,6 @@ public class Scroll2ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (entity == null)
-			return;
 		BlockPos pos = new BlockPos(x, y, z);
 		if (buttonID == 0)
 			MenuOpener.open(entity, pos, Scroll3Menu::new);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: keeps its menu, image size and position (centred in init), draws background, slots and labels as recorded calls.
+// Stand-in for Minecraft's net.minecraft.client.gui.screens.inventory.AbstractContainerScreen: keeps its menu, image size and position (centred in init), draws background, widgets and slots as recorded calls; the labels are the subclass's (m_280003_).
 package net.minecraft.client.gui.screens.inventory;
 
 import javax.annotation.Nullable;
@@ -13,12 +13,7 @@ import net.minecraft.world.inventory.Slot;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
 	protected int f_97726_ = 176;
 	protected int f_97727_ = 166;
-	protected int f_97728_;
-	protected int f_97729_;
-	protected int f_97730_;
-	protected int f_97731_;
 	protected final T f_97732_;
-	protected final Component f_169604_;
 	@Nullable
 	protected Slot f_97734_;
 	protected int f_97735_;
@@ -27,11 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		super(title);
 		this.f_97732_ = menu;
-		this.f_169604_ = Component.m_237115_("container.inventory");
-		this.f_97728_ = 8;
-		this.f_97729_ = 6;
-		this.f_97730_ = 8;
-		this.f_97731_ = this.f_97727_ - 94;
 	}
 
 	@Override
@@ -59,8 +49,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
 
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, this.f_96539_, this.f_97728_, this.f_97729_, 4210752, false);
-		guiGraphics.m_280614_(this.f_96547_, this.f_169604_, this.f_97730_, this.f_97731_, 4210752, false);
 	}
 
 	public void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
@@ -72,15 +60,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		mouseX -= this.f_97735_;
 		mouseY -= this.f_97736_;
 		return mouseX >= x - 1 && mouseX < x + width + 1 && mouseY >= y - 1 && mouseY < y + height + 1;
-	}
-
-	@Override
-	public void m_86600_() {
-		super.m_86600_();
-		if (this.f_96541_.f_91074_.m_6084_() && !this.f_96541_.f_91074_.m_213877_())
-			this.m_181908_();
-		else
-			this.f_96541_.f_91074_.m_6915_();
 	}
 
 	public void m_181908_() {

@@ -36,11 +36,8 @@ public class AttributeSupplier {
 
 	public static class Builder {
 		private final Map<Attribute, AttributeInstance> builder = new LinkedHashMap<>();
-		private boolean instanceFrozen;
 
 		private AttributeInstance create(Attribute attribute) {
-			if (instanceFrozen)
-				throw new UnsupportedOperationException("Tried to change value for default attribute instance: " + attribute);
 			AttributeInstance instance = new AttributeInstance(attribute);
 			builder.put(attribute, instance);
 			return instance;
@@ -57,7 +54,6 @@ public class AttributeSupplier {
 		}
 
 		public AttributeSupplier m_22265_() {
-			instanceFrozen = true;
 			return new AttributeSupplier(builder);
 		}
 	}

@@ -13,12 +13,7 @@ public class DefaultAttributes {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_SUPPLIERS = new HashMap<>();
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = FORGE_SUPPLIERS.get(type);
-		if (supplier == null)
-			supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("No attributes for entity type " + EntityType.m_20613_(type));
-		return supplier;
+		return FORGE_SUPPLIERS.getOrDefault(type, SUPPLIERS.get(type));
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {

@@ -14,11 +14,6 @@ public class WrappedGoal extends Goal {
 		return goal.m_8036_();
 	}
 
-	@Override
-	public boolean m_8045_() {
-		return goal.m_8045_();
-	}
-
 	public Goal m_26015_() {
 		return goal;
 	}

@@ -16,7 +16,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE, XZ
 	}
 
 	public static class Properties {
@@ -79,12 +79,8 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public BlockBehaviour.Properties m_60978_(float strength) {
-			return this.m_60913_(strength, strength);
-		}
-
 		public BlockBehaviour.Properties m_60966_() {
-			return this.m_60978_(0.0F);
+			return this.m_60913_(0.0F, 0.0F);
 		}
 
 		public BlockBehaviour.Properties m_60977_() {

@@ -2,18 +2,15 @@
 package net.minecraft.world.level.block.state;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S> {
-	private final O owner;
 	private final List<Property<?>> properties;
 
-	private StateDefinition(O owner, List<Property<?>> properties) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(properties);
+	private StateDefinition(List<Property<?>> properties) {
+		this.properties = properties;
 	}
 
 	public List<Property<?>> m_61092_() {
@@ -21,24 +18,18 @@ public class StateDefinition<O, S> {
 	}
 
 	public static class Builder<O, S> {
-		private final O owner;
 		private final List<Property<?>> properties = new ArrayList<>();
 
 		public Builder(O owner) {
-			this.owner = owner;
 		}
 
 		public StateDefinition.Builder<O, S> m_61104_(Property<?>... properties) {
-			for (Property<?> property : properties) {
-				if (this.properties.stream().anyMatch(p -> p.m_61708_().equals(property.m_61708_())))
-					throw new IllegalArgumentException(this.owner + " has duplicate property: " + property.m_61708_());
-				this.properties.add(property);
-			}
+			this.properties.addAll(List.of(properties));
 			return this;
 		}
 
 		public StateDefinition<O, S> m_61101_() {
-			return new StateDefinition<>(this.owner, new ArrayList<>(this.properties));
+			return new StateDefinition<>(List.copyOf(this.properties));
 		}
 	}
 }

@@ -1,21 +1,10 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.instance.InstancedAnimatableInstanceCache: one animation manager for its one animatable, made on first use.
+// Stand-in for GeckoLib's software.bernie.geckolib.core.animatable.instance.InstancedAnimatableInstanceCache: the cache of one animatable instance.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public class InstancedAnimatableInstanceCache extends AnimatableInstanceCache {
-	protected AnimatableManager<?> manager;
-
 	public InstancedAnimatableInstanceCache(GeoAnimatable animatable) {
 		super(animatable);
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		if (this.manager == null)
-			this.manager = new AnimatableManager<>(this.animatable);
-		return (AnimatableManager<T>) this.manager;
 	}
 }

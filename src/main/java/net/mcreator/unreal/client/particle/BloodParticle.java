@@ -12,38 +12,38 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class BloodParticle extends TextureSheetParticle {
-	public static BloodParticleProvider provider(SpriteSet spriteSet) {
-		return new BloodParticleProvider(spriteSet);
-	}
+    public static BloodParticleProvider provider(SpriteSet spriteSet) {
+        return new BloodParticleProvider(spriteSet);
+    }
 
-	public static class BloodParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class BloodParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public BloodParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public BloodParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new BloodParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new BloodParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= 0.7F;
-		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
-		this.f_107226_ = 0.0F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.5;
-		this.f_107216_ = vy * 0.5;
-		this.f_107217_ = vz * 0.5;
-		this.m_108335_(spriteSet);
-	}
+    protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 0.7F;
+        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
+        this.f_107226_ = 0.0F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.5;
+        this.f_107216_ = vy * 0.5;
+        this.f_107217_ = vz * 0.5;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 }

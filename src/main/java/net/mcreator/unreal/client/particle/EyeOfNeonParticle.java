@@ -12,42 +12,42 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class EyeOfNeonParticle extends TextureSheetParticle {
-	public static EyeOfNeonParticleProvider provider(SpriteSet spriteSet) {
-		return new EyeOfNeonParticleProvider(spriteSet);
-	}
+    public static EyeOfNeonParticleProvider provider(SpriteSet spriteSet) {
+        return new EyeOfNeonParticleProvider(spriteSet);
+    }
 
-	public static class EyeOfNeonParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class EyeOfNeonParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public EyeOfNeonParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public EyeOfNeonParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new EyeOfNeonParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new EyeOfNeonParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected EyeOfNeonParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(30) - 15));
-		this.f_107226_ = 0.0F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.25;
-		this.f_107216_ = vy * 0.25;
-		this.f_107217_ = vz * 0.25;
-		this.m_108335_(spriteSet);
-	}
+    protected EyeOfNeonParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(30) - 15));
+        this.f_107226_ = 0.0F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.25;
+        this.f_107216_ = vy * 0.25;
+        this.f_107217_ = vz * 0.25;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public int m_6355_(float partialTick) {
-		return 15728880;
-	}
+    @Override
+    public int m_6355_(float partialTick) {
+        return 15728880;
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107432_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107432_;
+    }
 }

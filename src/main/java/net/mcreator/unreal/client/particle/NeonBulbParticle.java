@@ -12,42 +12,42 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class NeonBulbParticle extends TextureSheetParticle {
-	public static NeonBulbParticleProvider provider(SpriteSet spriteSet) {
-		return new NeonBulbParticleProvider(spriteSet);
-	}
+    public static NeonBulbParticleProvider provider(SpriteSet spriteSet) {
+        return new NeonBulbParticleProvider(spriteSet);
+    }
 
-	public static class NeonBulbParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class NeonBulbParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public NeonBulbParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public NeonBulbParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new NeonBulbParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new NeonBulbParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected NeonBulbParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
-		this.f_107226_ = -0.1F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.2;
-		this.f_107216_ = vy * 0.2;
-		this.f_107217_ = vz * 0.2;
-		this.m_108335_(spriteSet);
-	}
+    protected NeonBulbParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
+        this.f_107226_ = -0.1F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.2;
+        this.f_107216_ = vy * 0.2;
+        this.f_107217_ = vz * 0.2;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public int m_6355_(float partialTick) {
-		return 15728880;
-	}
+    @Override
+    public int m_6355_(float partialTick) {
+        return 15728880;
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107432_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107432_;
+    }
 }

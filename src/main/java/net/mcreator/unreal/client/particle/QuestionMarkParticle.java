@@ -12,37 +12,37 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class QuestionMarkParticle extends TextureSheetParticle {
-	public static QuestionMarkParticleProvider provider(SpriteSet spriteSet) {
-		return new QuestionMarkParticleProvider(spriteSet);
-	}
+    public static QuestionMarkParticleProvider provider(SpriteSet spriteSet) {
+        return new QuestionMarkParticleProvider(spriteSet);
+    }
 
-	public static class QuestionMarkParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class QuestionMarkParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public QuestionMarkParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public QuestionMarkParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new QuestionMarkParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new QuestionMarkParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected QuestionMarkParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
-		this.f_107226_ = -0.1F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.1;
-		this.f_107216_ = vy * 0.1;
-		this.f_107217_ = vz * 0.1;
-		this.m_108335_(spriteSet);
-	}
+    protected QuestionMarkParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(20) - 10));
+        this.f_107226_ = -0.1F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.1;
+        this.f_107216_ = vy * 0.1;
+        this.f_107217_ = vz * 0.1;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 }

@@ -12,56 +12,56 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class SkyriumstarsParticle extends TextureSheetParticle {
-	private float angularVelocity;
-	private float angularAcceleration;
+    private float angularVelocity;
+    private float angularAcceleration;
 
-	public static SkyriumstarsParticleProvider provider(SpriteSet spriteSet) {
-		return new SkyriumstarsParticleProvider(spriteSet);
-	}
+    public static SkyriumstarsParticleProvider provider(SpriteSet spriteSet) {
+        return new SkyriumstarsParticleProvider(spriteSet);
+    }
 
-	public static class SkyriumstarsParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class SkyriumstarsParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public SkyriumstarsParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public SkyriumstarsParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new SkyriumstarsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new SkyriumstarsParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected SkyriumstarsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= 0.6F;
-		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(40) - 20));
-		this.f_107226_ = -0.4F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.2;
-		this.f_107216_ = vy * 0.2;
-		this.f_107217_ = vz * 0.2;
-		this.angularVelocity = 0.3F;
-		this.angularAcceleration = -0.01F;
-		this.m_108335_(spriteSet);
-	}
+    protected SkyriumstarsParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 0.6F;
+        this.f_107225_ = Math.max(1, 20 + (this.f_107223_.m_188503_(40) - 20));
+        this.f_107226_ = -0.4F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.2;
+        this.f_107216_ = vy * 0.2;
+        this.f_107217_ = vz * 0.2;
+        this.angularVelocity = 0.3F;
+        this.angularAcceleration = -0.01F;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public int m_6355_(float partialTick) {
-		return 15728880;
-	}
+    @Override
+    public int m_6355_(float partialTick) {
+        return 15728880;
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107432_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107432_;
+    }
 
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		this.f_107204_ = this.f_107231_;
-		this.f_107231_ += angularVelocity;
-		this.angularVelocity += angularAcceleration;
-	}
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        this.f_107204_ = this.f_107231_;
+        this.f_107231_ += angularVelocity;
+        this.angularVelocity += angularAcceleration;
+    }
 }

@@ -12,38 +12,38 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class SpiderprojectileParticle extends TextureSheetParticle {
-	public static SpiderprojectileParticleProvider provider(SpriteSet spriteSet) {
-		return new SpiderprojectileParticleProvider(spriteSet);
-	}
+    public static SpiderprojectileParticleProvider provider(SpriteSet spriteSet) {
+        return new SpiderprojectileParticleProvider(spriteSet);
+    }
 
-	public static class SpiderprojectileParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class SpiderprojectileParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public SpiderprojectileParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public SpiderprojectileParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new SpiderprojectileParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new SpiderprojectileParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected SpiderprojectileParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= 0.7F;
-		this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
-		this.f_107226_ = 0.0F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.25;
-		this.f_107216_ = vy * 0.25;
-		this.f_107217_ = vz * 0.25;
-		this.m_108335_(spriteSet);
-	}
+    protected SpiderprojectileParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 0.7F;
+        this.f_107225_ = Math.max(1, 10 + (this.f_107223_.m_188503_(10) - 5));
+        this.f_107226_ = 0.0F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.25;
+        this.f_107216_ = vy * 0.25;
+        this.f_107217_ = vz * 0.25;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 }

@@ -12,51 +12,51 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @OnlyIn(Dist.CLIENT)
 public class Voidessence4Particle extends TextureSheetParticle {
-	private float angularVelocity;
-	private float angularAcceleration;
+    private float angularVelocity;
+    private float angularAcceleration;
 
-	public static Voidessence4ParticleProvider provider(SpriteSet spriteSet) {
-		return new Voidessence4ParticleProvider(spriteSet);
-	}
+    public static Voidessence4ParticleProvider provider(SpriteSet spriteSet) {
+        return new Voidessence4ParticleProvider(spriteSet);
+    }
 
-	public static class Voidessence4ParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
+    public static class Voidessence4ParticleProvider implements ParticleProvider<SimpleParticleType> {
+        private final SpriteSet spriteSet;
 
-		public Voidessence4ParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
+        public Voidessence4ParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
 
-		@Override
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new Voidessence4Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
+        @Override
+        public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            return new Voidessence4Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+        }
+    }
 
-	protected Voidessence4Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2F, 0.2F);
-		this.f_107663_ *= 0.5F;
-		this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(60) - 30));
-		this.f_107226_ = -0.2F;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 0.3;
-		this.f_107216_ = vy * 0.3;
-		this.f_107217_ = vz * 0.3;
-		this.angularVelocity = -0.1F;
-		this.angularAcceleration = 0.001F;
-		this.m_108335_(spriteSet);
-	}
+    protected Voidessence4Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.m_107250_(0.2F, 0.2F);
+        this.f_107663_ *= 0.5F;
+        this.f_107225_ = Math.max(1, 30 + (this.f_107223_.m_188503_(60) - 30));
+        this.f_107226_ = -0.2F;
+        this.f_107219_ = true;
+        this.f_107215_ = vx * 0.3;
+        this.f_107216_ = vy * 0.3;
+        this.f_107217_ = vz * 0.3;
+        this.angularVelocity = -0.1F;
+        this.angularAcceleration = 0.001F;
+        this.m_108335_(spriteSet);
+    }
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107430_;
-	}
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107430_;
+    }
 
-	@Override
-	public void m_5989_() {
-		super.m_5989_();
-		this.f_107204_ = this.f_107231_;
-		this.f_107231_ += angularVelocity;
-		this.angularVelocity += angularAcceleration;
-	}
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        this.f_107204_ = this.f_107231_;
+        this.f_107231_ += angularVelocity;
+        this.angularVelocity += angularAcceleration;
+    }
 }

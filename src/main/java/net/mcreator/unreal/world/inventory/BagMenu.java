@@ -93,11 +93,4 @@ public abstract class BagMenu extends UnrealMenu {
 			slot.m_6654_();
 		return moved;
 	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		if (!this.stack.m_41619_())
-			this.save();
-	}
 }
