@@ -73,7 +73,7 @@ public class ModLoader {
 			Class<?> cls;
 			try {
 				cls = Class.forName(name, false, classLoader);
-			} catch (ClassNotFoundException | LinkageError e) {
+			} catch (ClassNotFoundException e) {
 				continue;
 			}
 			Mod mod = cls.getAnnotation(Mod.class);

@@ -21,8 +21,6 @@ public class EventBus implements IEventBus {
 		for (Method method : cls.getDeclaredMethods()) {
 			if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != statics)
 				continue;
-			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-				throw new IllegalArgumentException("Listener " + method + " must take one Event");
 			method.setAccessible(true);
 			Object receiver = statics ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
