@@ -99,7 +99,7 @@ public class ModLoader {
 		post(new FMLCommonSetupEvent());
 		Minecraft minecraft = Minecraft.m_91087_();
 		post(new RegisterColorHandlersEvent.Block(minecraft.m_91298_()));
-		post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors(), minecraft.m_91298_()));
+		post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors()));
 		post(new RegisterKeyMappingsEvent(minecraft.f_91066_));
 		post(new EntityRenderersEvent.RegisterLayerDefinitions());
 		post(new EntityRenderersEvent.RegisterRenderers());

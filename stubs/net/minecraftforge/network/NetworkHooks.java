@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -23,10 +22,6 @@ public class NetworkHooks {
 
 	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
 		return new SpawnEntityPacket(entity);
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

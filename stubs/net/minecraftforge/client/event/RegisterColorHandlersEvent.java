@@ -24,7 +24,7 @@ public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Item extends RegisterColorHandlersEvent {
 		private final ItemColors itemColors;
 
-		public Item(ItemColors itemColors, BlockColors blockColors) {
+		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
 		}
 
