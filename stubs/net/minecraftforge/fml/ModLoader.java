@@ -19,6 +19,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
@@ -84,6 +86,9 @@ public class ModLoader {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class under " + root);
+		// The game's own sound events are in their registry before any mod loads; the mod names this one by id.
+		ResourceLocation enchantmentTableUse = new ResourceLocation("block.enchantment_table.use");
+		ForgeRegistries.SOUND_EVENTS.register(enchantmentTableUse, SoundEvent.m_262824_(enchantmentTableUse));
 		new FMLJavaModLoadingContext(modBus);
 		InterModComms.setSender(modId);
 		try {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a server-side level with its server, players, saved data and tick.
+// Stand-in for Minecraft's net.minecraft.server.level.ServerLevel: a server-side level with its server, players, saved data, tick and the particles sent to its players.
 package net.minecraft.server.level;
 
 import java.util.ArrayList;
@@ -16,6 +16,7 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage;
+	private final List<Particles> particles = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, DimensionDataStorage dataStorage) {
 		super(dimension, false);
@@ -69,11 +70,19 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new Particles(particle, x, y, z, count, xDist, yDist, zDist, speed));
 		return m_6907_().size();
+	}
+
+	public List<Particles> particles() {
+		return particles;
 	}
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		gameTime++;
 		tickEntities();
+	}
+
+	public record Particles(ParticleOptions particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 	}
 }

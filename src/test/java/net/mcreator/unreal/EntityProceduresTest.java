@@ -254,6 +254,7 @@ class EntityProceduresTest {
 		}
 		int bolts = all(LightningBolt.class).size();
 		assertTrue(bolts > 0 && bolts < 400, "bolts " + bolts);
+		assertTrue(all(LightningBolt.class).stream().allMatch(b -> List.of(b.m_20185_(), b.m_20186_(), b.m_20189_()).equals(List.of(0.5, 1.0, 8.5))));
 		assertEquals(bolts, game.level.entities().stream().filter(e -> e instanceof Mob && e != phase3).count());
 		assertTrue(both(attackers, a -> a.m_21023_(UnrealModMobEffects.DISORIENTATION.get())));
 		assertTrue(both(attackers, a -> a.m_21023_(UnrealModMobEffects.WOUNDING.get())));

@@ -19,11 +19,13 @@ import net.mcreator.unreal.init.UnrealModBlocks;
 import net.mcreator.unreal.init.UnrealModEntities;
 import net.mcreator.unreal.init.UnrealModItems;
 import net.mcreator.unreal.init.UnrealModMobEffects;
+import net.mcreator.unreal.init.UnrealModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -43,6 +45,7 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.ComposterBlock;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -140,15 +143,15 @@ class ItemsTest {
 	}
 
 	@Test
-	void nuclearOrbUseGivesFiveOrbsOfTwoAndCoolsDown() {
+	void nuclearOrbUseGivesFiveOrbsOfTwoAndCoolsDownAfterTheLastToo() {
 		TestGame game = new TestGame();
 		Item orb = UnrealModItems.NUCLEAR_ORB.get();
-		ItemStack stack = new ItemStack(orb, 3);
+		ItemStack stack = new ItemStack(orb, 1);
 		game.player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		orb.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
 		List<Integer> orbs = game.level.entities().stream().filter(e -> e instanceof ExperienceOrb).map(e -> ((ExperienceOrb) e).m_20801_()).toList();
 		assertEquals(List.of(2, 2, 2, 2, 2), orbs);
-		assertEquals(2, stack.m_41613_());
+		assertTrue(stack.m_41619_());
 		game.tick(99);
 		assertTrue(game.player.m_36335_().m_41519_(orb));
 		game.tick(1);
@@ -156,15 +159,22 @@ class ItemsTest {
 	}
 
 	@Test
-	void godlyCapsuleUseAwardsTopDogAndDropsAtLeastFiveSoulFire() {
+	void godlyCapsuleUseAwardsTopDogPlaysShowsDropsAtLeastFiveSoulFireAndCoolsDown() {
 		TestGame game = new TestGame();
 		Item capsule = UnrealModItems.GODLY_CAPSULE.get();
-		ItemStack stack = new ItemStack(capsule, 2);
+		ItemStack stack = new ItemStack(capsule, 1);
 		game.player.m_8061_(EquipmentSlot.MAINHAND, stack);
 		capsule.m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
 		Advancement topDog = game.server.m_129889_().m_136041_(new ResourceLocation("unreal:top_dog"));
 		assertTrue(game.player.m_8960_().m_135996_(topDog).m_8193_());
-		assertEquals(1, stack.m_41613_());
+		assertTrue(stack.m_41619_());
+		assertEquals("minecraft:block.enchantment_table.use", game.level.sounds().get(0).sound().m_11660_().toString());
+		ServerLevel.Particles sent = game.level.particles().get(0);
+		assertEquals(List.of(UnrealModParticleTypes.CAPSULE.get(), 50, game.player.m_20182_()), List.of(sent.particle(), sent.count(), new Vec3(sent.x(), sent.y(), sent.z())));
+		game.tick(4);
+		assertTrue(game.player.m_36335_().m_41519_(capsule));
+		game.tick(1);
+		assertFalse(game.player.m_36335_().m_41519_(capsule));
 		Map<Item, Long> drops = game.level.entities().stream().filter(e -> e instanceof ItemEntity).collect(Collectors.groupingBy(e -> ((ItemEntity) e).m_32055_().m_41720_(), Collectors.counting()));
 		assertTrue(drops.get(UnrealModItems.SOUL_FIRE.get()) >= 5, drops::toString);
 		assertTrue(drops.keySet().size() > 1, drops::toString);

@@ -144,6 +144,15 @@ class MenusTest {
 		use(UnrealModItems.STITCHED_BAG);
 		assertTrue(slot(0).m_150930_(UnrealModItems.LOPUSSIUM.get()));
 		assertEquals(10, slot(0).m_41613_());
+		// The open bag cannot be moved to another slot, so taking its contents out leaves no copy.
+		game.player.f_36096_.m_150399_(menuSlot(0), 0, ClickType.PICKUP, game.player);
+		game.player.f_36096_.m_150399_(menuSlot(2), 0, ClickType.PICKUP, game.player);
+		shiftClick(0);
+		game.player.m_6915_();
+		assertTrue(inventory.m_8020_(2).m_41619_());
+		use(UnrealModItems.STITCHED_BAG);
+		assertTrue(slot(0).m_41619_());
+		assertEquals(10, inventory.f_35974_.stream().filter(stack -> stack.m_150930_(UnrealModItems.LOPUSSIUM.get())).mapToInt(ItemStack::m_41613_).sum());
 	}
 
 	@Test

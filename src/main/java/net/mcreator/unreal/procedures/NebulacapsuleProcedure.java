@@ -53,9 +53,9 @@ public class NebulacapsuleProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
+		itemstack.m_41774_(1);
 		// _istToDamg is the same object as itemstack, not a copy. The calls below act on the stack
 		// already changed above.
 		ItemStack _istToDamg = itemstack;

@@ -43,8 +43,8 @@ public class NuclearOrbRightclickedProcedure {
 				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("unreal:shoot")), SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
-		itemstack.m_41774_(1);
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
+		itemstack.m_41774_(1);
 	}
 }

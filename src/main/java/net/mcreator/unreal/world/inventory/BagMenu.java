@@ -57,8 +57,14 @@ public abstract class BagMenu extends UnrealMenu {
 		for (int row = 0; row < 3; row++)
 			for (int col = 0; col < 9; col++)
 				this.m_38897_(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, top + row * 18));
+		// The open bag cannot be picked up from its hotbar slot while its contents are shown.
 		for (int col = 0; col < 9; col++)
-			this.m_38897_(new Slot(inv, col, 8 + col * 18, top + 58));
+			this.m_38897_(new Slot(inv, col, 8 + col * 18, top + 58) {
+				@Override
+				public boolean m_8010_(Player player) {
+					return this.m_7993_() != BagMenu.this.stack;
+				}
+			});
 	}
 
 	public static void open(Player entity, InteractionHand hand, IContainerFactory<?> menu) {
