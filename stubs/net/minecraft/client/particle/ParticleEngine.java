@@ -1,6 +1,11 @@
-// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: keeps a provider per particle type (made with a one-sprite set named after the type) and the live particles by render type; ticks them and drops the dead.
+// Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: keeps a provider per particle type (made with the sprites its assets/<ns>/particles/<id>.json lists) and the live particles by render type; ticks them and drops the dead.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -8,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.SpriteContents;
@@ -36,8 +45,24 @@ public class ParticleEngine {
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		ParticleEngine.MutableSpriteSet sprites = new ParticleEngine.MutableSpriteSet();
-		sprites.m_107415_(List.of(new TextureAtlasSprite(PARTICLES_ATLAS, new SpriteContents(id))));
+		sprites.m_107415_(loadParticleDescription(id).stream().map(texture -> new TextureAtlasSprite(PARTICLES_ATLAS, new SpriteContents(texture))).toList());
 		this.f_107293_.put(id, registration.m_107419_(sprites));
+	}
+
+	// The textures that the type's description lists; a type registered with a sprite set must have them.
+	private static List<ResourceLocation> loadParticleDescription(ResourceLocation id) {
+		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
+		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
+			JsonArray textures = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures");
+			if (textures == null)
+				throw new IllegalStateException("Missing texture list for particle " + id);
+			List<ResourceLocation> list = new ArrayList<>();
+			for (JsonElement texture : textures)
+				list.add(new ResourceLocation(texture.getAsString()));
+			return list;
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
 	}
 
 	@Nullable

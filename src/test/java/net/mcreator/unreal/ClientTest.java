@@ -7,10 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.mojang.blaze3d.vertex.BufferBuilder;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
@@ -23,6 +25,7 @@ import net.mcreator.unreal.init.UnrealModParticleTypes;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -75,18 +78,24 @@ class ClientTest {
 	}
 
 	@Test
-	void everyParticleProviderMakesItsOwnParticleOnItsSheet() {
+	void everyParticleProviderMakesItsOwnParticleOnItsSheetWithItsDescribedTexture() throws ReflectiveOperationException {
 		TestGame game = new TestGame();
 		ParticleEngine engine = game.minecraft.f_91061_;
-		Set<String> expected = new TreeSet<>();
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
+		Map<String, ResourceLocation> expected = new TreeMap<>();
 		for (RegistryObject<ParticleType<?>> entry : UnrealModParticleTypes.REGISTRY.getEntries()) {
 			game.minecraft.f_91073_.m_7106_((SimpleParticleType) entry.get(), 0, 64, 0, 0, 0, 0);
-			expected.add(Arrays.stream(entry.getId().m_135815_().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining()) + "Particle");
+			expected.put(Arrays.stream(entry.getId().m_135815_().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).collect(Collectors.joining()) + "Particle", entry.getId());
 		}
 		Map<String, ParticleRenderType> sheets = engine.f_107289_.entrySet().stream().flatMap(e -> e.getValue().stream().map(p -> Map.entry(p.getClass().getSimpleName(), e.getKey())))
 				.collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
 		assertEquals(34, expected.size());
-		assertEquals(expected, new TreeSet<>(sheets.keySet()));
+		assertEquals(expected.keySet(), new TreeSet<>(sheets.keySet()));
+		// Each sprite is the one texture that its type's assets/unreal/particles/<id>.json names.
+		for (List<Particle> particles : engine.f_107289_.values())
+			for (Particle particle : particles)
+				assertTrue(String.valueOf(sprite.get(particle)).contains("contents='" + expected.get(particle.getClass().getSimpleName()) + "'"), particle.getClass()::getSimpleName);
 		for (String lit : List.of("BriteShainerineParticle", "EnchantedStarParticle", "LaserParticle", "LightBeaconParticle", "YellowsparkParticle"))
 			assertEquals(ParticleRenderType.f_107432_, sheets.get(lit), lit);
 		for (String opaque : List.of("CapsuleParticle", "GlorbParticle", "LightBeamParticle"))

@@ -205,8 +205,15 @@ class ItemsTest {
 		game.tick(1);
 		for (MobEffect effect : List.of(MobEffects.f_19593_, MobEffects.f_19598_, MobEffects.f_19611_))
 			assertNull(game.player.m_21124_(effect), effect::toString);
-		CuriosStandIn.worn(game.player).put("chain", inventory.m_7407_(0, 1));
-		CuriosStandIn.worn(game.player).put("gems", inventory.m_7407_(1, 1));
+		ItemStack chain = inventory.m_7407_(0, 1);
+		ItemStack gems = inventory.m_7407_(1, 1);
+		ItemStack pebble = new ItemStack(UnrealModItems.NEOPEBBLE.get());
+		assertEquals(List.of(false, false, false, false), List.of(CuriosStandIn.equip(game.player, "gems", chain), CuriosStandIn.equip(game.player, "chain", gems),
+				CuriosStandIn.equip(game.player, "chain", pebble), CuriosStandIn.equip(game.player, "gems", pebble)));
+		game.tick(1);
+		assertNull(game.player.m_21124_(MobEffects.f_19593_));
+		assertTrue(CuriosStandIn.equip(game.player, "chain", chain));
+		assertTrue(CuriosStandIn.equip(game.player, "gems", gems));
 		inventory.f_35977_ = 2;
 		UnrealModItems.ETHEREALMASK_HELMET.get().m_7203_(game.level, game.player, InteractionHand.MAIN_HAND);
 		game.tick(1);
