@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.Entity: level, position, motion, rotation, size, removal and riding of an entity.
+// Stand-in for Minecraft's net.minecraft.world.entity.Entity: level, position, motion, rotation, size, removal, riding and synced data of an entity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -14,6 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
@@ -52,13 +53,18 @@ public abstract class Entity implements CommandSource {
 	private Entity vehicle;
 	private float maxUpStep;
 	private boolean silent;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.m_8097_();
 		this.dimensions = type.m_20680_();
 		this.m_6034_(0, 0, 0);
 		this.eyeHeight = m_6380_(Pose.STANDING, dimensions);
+	}
+
+	protected void m_8097_() {
 	}
 
 	public EntityType<?> m_6095_() {

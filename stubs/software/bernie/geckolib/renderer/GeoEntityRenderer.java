@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoEntityRenderer: keeps its GeoModel; render takes the buffer of the model's render type for its texture and draws no bones (no .geo.json is read).
+// Stand-in for GeckoLib's software.bernie.geckolib.renderer.GeoEntityRenderer: keeps its GeoModel; render reads the model's geometry, runs the entity's animation controllers and takes the buffer of the model's render type for its texture; it draws no bones.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -31,6 +31,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		this.model.getBakedModel(this.model.getModelResource(entity));
+		this.model.handleAnimations(entity, entity.m_19879_());
 		bufferSource.m_6299_(this.model.getRenderType(entity, this.m_5478_(entity)));
 		super.m_7392_(entity, entityYaw, partialTick, poseStack, bufferSource, packedLight);
 	}

@@ -2,6 +2,7 @@ package net.mcreator.unreal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.vertex.BufferBuilder;
@@ -19,6 +20,7 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.unreal.entity.NuclerEntity;
 import net.mcreator.unreal.entity.YellowgelengtonEntity;
 import net.mcreator.unreal.init.UnrealModEntities;
 import net.mcreator.unreal.init.UnrealModParticleTypes;
@@ -33,13 +35,16 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.ItemRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.registries.RegistryObject;
+import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
@@ -131,14 +136,32 @@ class ClientTest {
 	}
 
 	@Test
-	void yellowgelengtonGeoModelNamesTheGelengtonGeoAnimationAndTexture() {
+	void yellowgelengtonIsDrawnFromTheGelengtonGeometryWithItsOwnTexture() {
 		TestGame game = new TestGame();
 		YellowgelengtonEntity entity = UnrealModEntities.YELLOWGELENGTON.get().m_20615_(game.minecraft.f_91073_);
 		GeoModel<YellowgelengtonEntity> model = ((GeoEntityRenderer<YellowgelengtonEntity>) game.minecraft.m_91290_().m_114382_(entity)).getGeoModel();
 		assertEquals("unreal:geo/gelengton.geo.json", model.getModelResource(entity).toString());
 		assertEquals("unreal:animations/gelengton.animation.json", model.getAnimationResource(entity).toString());
-		assertEquals("unreal:textures/entities/gelengton.png", model.getTextureResource(entity).toString());
-		assertTrue(render(game, entity).f_109905_.containsKey(RenderType.m_110458_(new ResourceLocation("unreal:textures/entities/gelengton.png"))));
+		assertEquals("unreal:textures/entities/yellowgelengton.png", model.getTextureResource(entity).toString());
+		assertTrue(render(game, entity).f_109905_.containsKey(RenderType.m_110458_(new ResourceLocation("unreal:textures/entities/yellowgelengton.png"))));
+	}
+
+	@Test
+	void aNuclerSpawnedByTheGamePlaysSpawnOnceDrawnAndOneMadeOtherwisePlaysNothing() {
+		TestGame game = new TestGame();
+		NuclerEntity spawned = UnrealModEntities.NUCLER.get().m_262496_(game.level, BlockPos.f_121853_, MobSpawnType.MOB_SUMMONED);
+		NuclerEntity made = UnrealModEntities.NUCLER.get().m_20615_(game.minecraft.f_91073_);
+		GeoModel<NuclerEntity> model = ((GeoEntityRenderer<NuclerEntity>) game.minecraft.m_91290_().m_114382_(spawned)).getGeoModel();
+		assertEquals("unreal:geo/nucler.geo.json", model.getModelResource(spawned).toString());
+		assertEquals("unreal:animations/nucler.animation.json", model.getAnimationResource(spawned).toString());
+		render(game, spawned);
+		render(game, made);
+		assertEquals(List.of(new RawAnimation.Stage("spawn")), playing(spawned).getAnimationStages());
+		assertNull(playing(made));
+	}
+
+	private static RawAnimation playing(NuclerEntity entity) {
+		return entity.getAnimatableInstanceCache().<NuclerEntity>getManagerForId(entity.m_19879_()).getAnimationControllers().get("procedure").getCurrentRawAnimation();
 	}
 
 	private static MultiBufferSource.BufferSource render(TestGame game, Entity entity) {

@@ -182,7 +182,6 @@ class EntityProceduresTest {
 
 	@Test
 	void spawnAndHurtHooks() {
-		assertEquals("spawn", spawn(UnrealModEntities.NUCLER.get()).getSyncedAnimation());
 		MobEffectInstance slowFalling = spawn(UnrealModEntities.P_1.get()).m_21124_(MobEffects.f_19591_);
 		assertEquals("60000000/1", slowFalling.m_19557_() + "/" + slowFalling.m_19564_());
 		List<MobEffectInstance> speeds = new ArrayList<>();

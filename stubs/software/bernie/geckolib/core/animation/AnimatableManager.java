@@ -1,7 +1,32 @@
-// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimatableManager: the registrar an animatable adds its animation controllers to (the mod adds none).
+// Stand-in for GeckoLib's software.bernie.geckolib.core.animation.AnimatableManager: the animation controllers an animatable registers, by name.
 package software.bernie.geckolib.core.animation;
 
-public class AnimatableManager {
-	public record ControllerRegistrar() {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public AnimatableManager(GeoAnimatable animatable) {
+		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
+		animatable.registerControllers(registrar);
+		for (AnimationController<?> controller : registrar.controllers())
+			this.animationControllers.put(controller.getName(), (AnimationController<T>) controller);
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return this.animationControllers;
+	}
+
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(List.of(controllers));
+			return this;
+		}
 	}
 }

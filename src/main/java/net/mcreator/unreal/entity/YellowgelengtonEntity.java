@@ -34,7 +34,7 @@ public class YellowgelengtonEntity extends Monster implements GeoEntity {
 	}
 
 	public String getTexture() {
-		return "gelengton";
+		return "yellowgelengton";
 	}
 
 	@Override

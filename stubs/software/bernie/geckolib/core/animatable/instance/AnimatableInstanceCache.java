@@ -2,6 +2,7 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
 
 public abstract class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
@@ -9,4 +10,6 @@ public abstract class AnimatableInstanceCache {
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
 	}
+
+	public abstract <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId);
 }

@@ -1,19 +1,14 @@
 package net.mcreator.unreal.client.renderer;
 
 import net.mcreator.unreal.entity.NuclerEntity;
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
+import net.mcreator.unreal.entity.model.NuclerModel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.resources.ResourceLocation;
 
-public class NuclerRenderer extends MobRenderer<NuclerEntity, HumanoidModel<NuclerEntity>> {
-	public NuclerRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
-	}
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-	@Override
-	public ResourceLocation m_5478_(NuclerEntity entity) {
-		return new ResourceLocation("unreal:textures/entities/nucler.png");
+public class NuclerRenderer extends GeoEntityRenderer<NuclerEntity> {
+	public NuclerRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new NuclerModel());
+		this.f_114477_ = 0.5f;
 	}
 }
