@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.server.ServerAdvancementManager: advancements read from data/<ns>/advancements/<path>.json on the classpath.
 package net.minecraft.server;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,10 +11,10 @@ import javax.annotation.Nullable;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.ClasspathJson;
 
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
@@ -34,30 +29,26 @@ public class ServerAdvancementManager {
 	@Nullable
 	private static Advancement read(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return null;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
-			String[][] requirements;
-			if (json.has("requirements")) {
-				JsonArray groups = json.getAsJsonArray("requirements");
-				requirements = new String[groups.size()][];
-				for (int i = 0; i < groups.size(); i++) {
-					JsonArray group = groups.get(i).getAsJsonArray();
-					requirements[i] = new String[group.size()];
-					int j = 0;
-					for (JsonElement name : group)
-						requirements[i][j++] = name.getAsString();
-				}
-			} else {
-				requirements = new String[criteria.size()][];
-				for (int i = 0; i < criteria.size(); i++)
-					requirements[i] = new String[]{criteria.get(i)};
+		JsonObject json = ClasspathJson.read(path);
+		if (json == null)
+			return null;
+		List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
+		String[][] requirements;
+		if (json.has("requirements")) {
+			JsonArray groups = json.getAsJsonArray("requirements");
+			requirements = new String[groups.size()][];
+			for (int i = 0; i < groups.size(); i++) {
+				JsonArray group = groups.get(i).getAsJsonArray();
+				requirements[i] = new String[group.size()];
+				int j = 0;
+				for (JsonElement name : group)
+					requirements[i][j++] = name.getAsString();
 			}
-			return new Advancement(criteria, requirements);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
+		} else {
+			requirements = new String[criteria.size()][];
+			for (int i = 0; i < criteria.size(); i++)
+				requirements[i] = new String[]{criteria.get(i)};
 		}
+		return new Advancement(criteria, requirements);
 	}
 }

@@ -1,11 +1,6 @@
 // Stand-in for Minecraft's net.minecraft.client.particle.ParticleEngine: keeps a provider per particle type (made with the sprites its assets/<ns>/particles/<id>.json lists) and the live particles by render type; ticks them and drops the dead.
 package net.minecraft.client.particle;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -16,7 +11,7 @@ import javax.annotation.Nullable;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.SpriteContents;
@@ -25,6 +20,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
+import net.minecraftforge.fml.loading.ClasspathJson;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
@@ -52,17 +48,14 @@ public class ParticleEngine {
 	// The textures that the type's description lists; a type registered with a sprite set must have them.
 	private static List<ResourceLocation> loadParticleDescription(ResourceLocation id) {
 		String path = "assets/" + id.m_135827_() + "/particles/" + id.m_135815_() + ".json";
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
-			JsonArray textures = in == null ? null : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures");
-			if (textures == null)
-				throw new IllegalStateException("Missing texture list for particle " + id);
-			List<ResourceLocation> list = new ArrayList<>();
-			for (JsonElement texture : textures)
-				list.add(new ResourceLocation(texture.getAsString()));
-			return list;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject description = ClasspathJson.read(path);
+		JsonArray textures = description == null ? null : description.getAsJsonArray("textures");
+		if (textures == null)
+			throw new IllegalStateException("Missing texture list for particle " + id);
+		List<ResourceLocation> list = new ArrayList<>();
+		for (JsonElement texture : textures)
+			list.add(new ResourceLocation(texture.getAsString()));
+		return list;
 	}
 
 	@Nullable

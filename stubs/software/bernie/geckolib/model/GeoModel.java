@@ -1,19 +1,13 @@
 // Stand-in for GeckoLib's software.bernie.geckolib.model.GeoModel: names the geometry, texture and animation files of an animatable, and its render type; reads the geometry and animation files from the classpath (no bones are built) and runs the animatable's controllers.
 package software.bernie.geckolib.model;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
 import javax.annotation.Nullable;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.loading.ClasspathJson;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
@@ -45,12 +39,9 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 	}
 
 	private static JsonObject read(ResourceLocation location, String missing) {
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("assets/" + location.m_135827_() + "/" + location.m_135815_())) {
-			if (in == null)
-				throw new IllegalStateException(location + ": " + missing);
-			return JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		JsonObject json = ClasspathJson.read("assets/" + location.m_135827_() + "/" + location.m_135815_());
+		if (json == null)
+			throw new IllegalStateException(location + ": " + missing);
+		return json;
 	}
 }

@@ -1,20 +1,16 @@
 // Stand-in for the Curios mod's worn-curio inventory: the stacks each entity wears, by slot identifier, each put on only when its item is in the slot's tag curios:<slot>; each tick of the wearer ticks them.
 package top.theillusivec4.curios.api;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
 import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.google.gson.JsonObject;
 
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.ClasspathJson;
 import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
@@ -34,16 +30,13 @@ public final class CuriosStandIn {
 
 	private static boolean tagged(String identifier, ItemStack stack) {
 		String item = String.valueOf(ForgeRegistries.ITEMS.getKey(stack.m_41720_()));
-		try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream("data/curios/tags/items/" + identifier + ".json")) {
-			if (in == null)
-				return false;
-			for (JsonElement value : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("values"))
-				if (value.getAsString().equals(item))
-					return true;
+		JsonObject tag = ClasspathJson.read("data/curios/tags/items/" + identifier + ".json");
+		if (tag == null)
 			return false;
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		for (JsonElement value : tag.getAsJsonArray("values"))
+			if (value.getAsString().equals(item))
+				return true;
+		return false;
 	}
 
 	public static void tick(LivingEntity entity) {
