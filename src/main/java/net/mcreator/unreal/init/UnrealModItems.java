@@ -356,7 +356,7 @@ import net.minecraftforge.registries.RegistryObject;
 public class UnrealModItems {
 	/**
 	 * REGISTRY must stay the first field. Static fields initialise in textual order, and the
-	 * fields from line 134 on call REGISTRY.register directly, so any of them placed above this
+	 * fields from FLUTTERING_GUIDE on call REGISTRY.register directly, so any of them placed above this
 	 * line would see a null REGISTRY and fail class initialisation. The "unreal" string is the
 	 * namespace of every id registered here, so an entry "neon_shard" becomes "unreal:neon_shard".
 	 * Changing the namespace renames every item at once, and items already saved in worlds,
@@ -365,7 +365,7 @@ public class UnrealModItems {
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "unreal");
 	/**
-	 * Every entry up to line 133 takes its block from UnrealModBlocks. Reading those fields here
+	 * Every entry up to SPECTRAL_DUNGEON_SHRINE takes its block from UnrealModBlocks. Reading those fields here
 	 * initialises UnrealModBlocks if it has not been already, so each referenced field must exist
 	 * there under the same name. An entry removed from UnrealModBlocks has to be removed here as
 	 * well.
