@@ -1094,8 +1094,7 @@ public class UnrealModItems {
 	/**
 	 * Reading this field of UnrealModBlocks initialises that class first if it has not run yet. If
 	 * UnrealModBlocks' own static initialisation read fields of this class, it would see any not
-	 * yet assigned at that point as null. Block items are declared after all plain items, so every
-	 * register call above has already run by the time this line starts that initialisation.
+	 * yet assigned at that point as null.
 	 */
 	public static final RegistryObject<Item> FLUTTERIING_GRASS = block(UnrealModBlocks.FLUTTERIING_GRASS);
 	/**
