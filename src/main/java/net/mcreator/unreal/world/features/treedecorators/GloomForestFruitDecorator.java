@@ -27,7 +27,7 @@ public class GloomForestFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<GloomForestFruitDecorator>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerDecoratorType(RegisterEvent event) {
       // Data naming this decorator type uses this path, so renaming it breaks those references.
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
               registerHelper.register("gloom_forest_tree_fruit_decorator", DECORATOR_TYPE)

@@ -24,7 +24,7 @@ public class NuclearForestFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<NuclearForestFruitDecorator>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
               registerHelper.register("nuclear_forest_tree_fruit_decorator", DECORATOR_TYPE)
       );
@@ -36,7 +36,7 @@ public class NuclearForestFruitDecorator extends CocoaDecorator {
    }
 
    /**
-    * Returns the same DECORATOR_TYPE that registerPointOfInterest registers, tying instances to
+    * Returns the same DECORATOR_TYPE that registerDecoratorType registers, tying instances to
     * CODEC.
     */
    protected TreeDecoratorType<?> m_6663_() {

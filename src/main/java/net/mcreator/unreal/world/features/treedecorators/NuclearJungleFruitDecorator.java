@@ -28,7 +28,7 @@ public class NuclearJungleFruitDecorator extends CocoaDecorator {
     * tree decorator registry receives this entry.
     */
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
               registerHelper.register("nuclear_jungle_tree_fruit_decorator", DECORATOR_TYPE)
       );

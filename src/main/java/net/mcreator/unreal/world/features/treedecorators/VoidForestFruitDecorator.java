@@ -27,7 +27,7 @@ public class VoidForestFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<VoidForestFruitDecorator>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerDecoratorType(RegisterEvent event) {
       // This registry path is how data refers to the decorator type, so it must stay stable.
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
               registerHelper.register("void_forest_tree_fruit_decorator", DECORATOR_TYPE)
