@@ -43,9 +43,9 @@ public class SparseScarletForestFruitDecorator extends CocoaDecorator {
 
 		if (rand.m_188501_() >= 0.2F)
 			return;
-		List<BlockPos> leftTrunkBlocks = context.m_226068_();
-		int lowestTrunkOrLeaf = leftTrunkBlocks.get(0).m_123342_();
-		leftTrunkBlocks.stream().filter(blockPos -> blockPos.m_123342_() - lowestTrunkOrLeaf <= 2).forEach(logPos -> {
+		List<BlockPos> logs = context.m_226068_();
+		int minY = logs.get(0).m_123342_();
+		logs.stream().filter(blockPos -> blockPos.m_123342_() - minY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				if (rand.m_188501_() <= 0.25F) {
 					Direction direction1 = direction.m_122424_();
