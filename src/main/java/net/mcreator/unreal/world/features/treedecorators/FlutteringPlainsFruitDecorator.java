@@ -41,7 +41,7 @@ public class FlutteringPlainsFruitDecorator extends CocoaDecorator {
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
       // A single draw below 0.2f enables the whole pass; otherwise the tree gets nothing.
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          // The first log sets minY, and an empty logs list makes get(0) throw. Only logs within 2
          // above it pass the filter, and lower ones pass too.

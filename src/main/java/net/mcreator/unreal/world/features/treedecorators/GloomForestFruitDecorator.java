@@ -44,7 +44,7 @@ public class GloomForestFruitDecorator extends CocoaDecorator {
 
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          // get(0) sets the baseline, so an empty logs list throws here.
          int minY = logs.get(0).m_123342_();

@@ -45,7 +45,7 @@ public class NuclearForestFruitDecorator extends CocoaDecorator {
 
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          int minY = logs.get(0).m_123342_();
          // Only logs whose m_123342_ is at most 2 above the first log are used. Lower values also

@@ -45,7 +45,7 @@ public class NuclearJungleFruitDecorator extends CocoaDecorator {
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
       // One draw per tree; the pass runs only when it is below 0.2f.
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          // The first entry of logs gives the reference height, and an empty list makes get(0)
          // throw.

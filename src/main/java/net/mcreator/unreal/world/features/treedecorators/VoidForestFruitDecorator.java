@@ -44,7 +44,7 @@ public class VoidForestFruitDecorator extends CocoaDecorator {
 
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          // An empty logs list throws at get(0). Otherwise the first entry gives minY, and the
          // filter keeps entries at most 2 above it.

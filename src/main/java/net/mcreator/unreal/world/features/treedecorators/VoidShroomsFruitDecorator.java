@@ -43,7 +43,7 @@ public class VoidShroomsFruitDecorator extends CocoaDecorator {
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
       // The whole tree is skipped unless one draw falls below 0.2f.
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          // get(0) fixes the baseline height and throws on an empty logs list. Lower entries pass
          // the filter too, since their difference is negative.
