@@ -27,7 +27,7 @@ public class GloomForestFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<GloomForestFruitDecorator>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerDecoratorType(RegisterEvent event) {
       // Data naming this decorator type uses this path, so renaming it breaks those references.
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
               registerHelper.register("gloom_forest_tree_fruit_decorator", DECORATOR_TYPE)
@@ -44,7 +44,7 @@ public class GloomForestFruitDecorator extends CocoaDecorator {
 
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          // get(0) sets the baseline, so an empty logs list throws here.
          int minY = logs.get(0).m_123342_();

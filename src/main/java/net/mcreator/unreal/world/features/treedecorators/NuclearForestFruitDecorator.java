@@ -24,7 +24,7 @@ public class NuclearForestFruitDecorator extends CocoaDecorator {
    public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<NuclearForestFruitDecorator>(CODEC);
 
    @SubscribeEvent
-   public static void registerPointOfInterest(RegisterEvent event) {
+   public static void registerDecoratorType(RegisterEvent event) {
       event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
               registerHelper.register("nuclear_forest_tree_fruit_decorator", DECORATOR_TYPE)
       );
@@ -36,7 +36,7 @@ public class NuclearForestFruitDecorator extends CocoaDecorator {
    }
 
    /**
-    * Returns the same DECORATOR_TYPE that registerPointOfInterest registers, tying instances to
+    * Returns the same DECORATOR_TYPE that registerDecoratorType registers, tying instances to
     * CODEC.
     */
    protected TreeDecoratorType<?> m_6663_() {
@@ -45,7 +45,7 @@ public class NuclearForestFruitDecorator extends CocoaDecorator {
 
    public void m_214187_(TreeDecorator.Context context) {
       RandomSource worldgenRandom = context.m_226067_();
-      if (!(worldgenRandom.m_188501_() >= 0.2f)) {
+      if (worldgenRandom.m_188501_() < 0.2f) {
          List<BlockPos> logs = context.m_226068_();
          int minY = logs.get(0).m_123342_();
          // Only logs whose m_123342_ is at most 2 above the first log are used. Lower values also
