@@ -14,8 +14,8 @@ import net.minecraft.world.level.Level;
 
 public class EtherealPickaxeItem extends PickaxeItem {
 	public EtherealPickaxeItem() {
-		// Shares durability 6600 and the other tier values with the axe and hoe, but its repair
-		// ingredient is ETHEREAL_GEM, not ETHEREAL_INGOT.
+		// Shares durability 6600 and the other tier values, all but the attack bonus, with the axe
+		// and hoe, but its repair ingredient is ETHEREAL_GEM, not ETHEREAL_INGOT.
 		super(new Tier() {
 			public int m_6609_() {
 				return 6600;
