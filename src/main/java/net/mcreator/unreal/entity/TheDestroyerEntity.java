@@ -170,12 +170,6 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		// The procedure runs before the damage-type check, so it fires even for damage that is
 		// then refused.
 		TheDestroyerEntityIsHurtProcedure.execute(entity);
