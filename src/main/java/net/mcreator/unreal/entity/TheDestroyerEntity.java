@@ -116,7 +116,7 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width. For example, a width
 				// of 2.0 and a target width of 0.6 give 2.0 * 2.0 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(38, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
@@ -262,7 +262,7 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 		super.m_8024_();
 		// Progress is the ratio of m_21223_ to m_21233_. For example, 250 / 500 gives 0.5, a
 		// half-filled bar.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
