@@ -119,7 +119,7 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(38, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(38, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(39, new RandomLookAroundGoal(this));
 		// This goal sits in the movement list, not the target list, so priority 1 does not clash
 		// with the target goal at 1. Lower numbers win, so this ranged goal is preferred over the
