@@ -276,8 +276,6 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The attribute values below are fixed. The 500 set here matches the 500 assigned to
-		// f_21364_ in the constructor.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 500);

@@ -5,9 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.model.GeoModel;
 
-/**
- * Model, animation and geometry are shared gelengton files; only the texture changes per entity.
- */
 public class YellowgelengtonModel extends GeoModel<YellowgelengtonEntity> {
 
 	@Override
