@@ -116,10 +116,10 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 			protected double m_6639_(LivingEntity entity) {
 				// Reach is this mob's width squared plus the target's width. For example, a width
 				// of 2.0 and a target width of 0.6 give 2.0 * 2.0 + 0.6 = 4.6.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
-		this.f_21346_.m_25352_(38, (new HurtByTargetGoal(this)).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(38, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(39, new RandomLookAroundGoal(this));
 		// This goal sits in the movement list, not the target list, so priority 1 does not clash
 		// with the target goal at 1. Lower numbers win, so this ranged goal is preferred over the
@@ -170,12 +170,6 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		// The procedure runs before the damage-type check, so it fires even for damage that is
 		// then refused.
 		TheDestroyerEntityIsHurtProcedure.execute(entity);
@@ -268,7 +262,7 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 		super.m_8024_();
 		// Progress is the ratio of m_21223_ to m_21233_. For example, 250 / 500 gives 0.5, a
 		// half-filled bar.
-		this.bossInfo.m_142711_((float) this.m_21223_() / (float) this.m_21233_());
+		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
 	}
 
 	@Override
@@ -282,8 +276,6 @@ public class TheDestroyerEntity extends Monster implements RangedAttackMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		// The attribute values below are fixed. The 500 set here matches the 500 assigned to
-		// f_21364_ in the constructor.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 500);
