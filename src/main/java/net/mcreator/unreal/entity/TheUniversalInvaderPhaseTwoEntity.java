@@ -1,7 +1,7 @@
 package net.mcreator.unreal.entity;
 
 import net.mcreator.unreal.init.UnrealModEntities;
-import net.mcreator.unreal.procedures.Ok12Procedure;
+import net.mcreator.unreal.procedures.TheUniversalInvaderPhaseTwoEntityDiesProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -31,7 +31,7 @@ public class TheUniversalInvaderPhaseTwoEntity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		Ok12Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
+		TheUniversalInvaderPhaseTwoEntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

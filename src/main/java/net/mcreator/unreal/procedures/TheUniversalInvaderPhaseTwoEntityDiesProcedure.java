@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Summons five mobs on one block position, then drops a stream of raw boss meat at the same spot.
  */
-public class Ok12Procedure {
+public class TheUniversalInvaderPhaseTwoEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			UnrealModEntities.THE_UNIVERSAL_INVADER_PHASE_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
