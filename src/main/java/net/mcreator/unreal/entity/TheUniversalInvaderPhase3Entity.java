@@ -1,7 +1,7 @@
 package net.mcreator.unreal.entity;
 
 import net.mcreator.unreal.init.UnrealModEntities;
-import net.mcreator.unreal.procedures.Ok7Procedure;
+import net.mcreator.unreal.procedures.TheUniversalInvaderPhase3EntityDiesProcedure;
 import net.mcreator.unreal.procedures.Ok8Procedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -38,7 +38,7 @@ public class TheUniversalInvaderPhase3Entity extends Monster {
 	@Override
 	public void m_6667_(DamageSource source) {
 		super.m_6667_(source);
-		Ok7Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		TheUniversalInvaderPhase3EntityDiesProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {

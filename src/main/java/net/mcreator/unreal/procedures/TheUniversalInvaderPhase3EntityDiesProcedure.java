@@ -19,7 +19,7 @@ import net.minecraft.world.level.LevelAccessor;
  * Ends a fight stage. It silences the source entity, drops a spectral lootbox, summons four
  * upgraded invaders and starts two drop streams.
  */
-public class Ok7Procedure {
+public class TheUniversalInvaderPhase3EntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// A null source entity returns before any sound, block, mob or drop.
 		if (sourceentity == null)
