@@ -2,7 +2,7 @@ package net.mcreator.unreal.entity;
 
 import net.mcreator.unreal.init.UnrealModEntities;
 import net.mcreator.unreal.procedures.TheUniversalInvaderPhase3EntityDiesProcedure;
-import net.mcreator.unreal.procedures.Ok8Procedure;
+import net.mcreator.unreal.procedures.TheUniversalInvaderPhase3EntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
@@ -31,7 +31,7 @@ public class TheUniversalInvaderPhase3Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Ok8Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
+		TheUniversalInvaderPhase3EntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Four independent rolls may each strike lightning, summon one upgraded mob and play unreal:summon
  * at (x, y, z). Two further rolls may then put effects on sourceentity.
  */
-public class Ok8Procedure {
+public class TheUniversalInvaderPhase3EntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// A null source returns before any roll, so no lightning or summon happens either.
 		if (sourceentity == null)
