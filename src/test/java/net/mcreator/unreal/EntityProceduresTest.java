@@ -19,7 +19,7 @@ import net.mcreator.unreal.init.UnrealModBlocks;
 import net.mcreator.unreal.init.UnrealModEntities;
 import net.mcreator.unreal.init.UnrealModItems;
 import net.mcreator.unreal.init.UnrealModMobEffects;
-import net.mcreator.unreal.procedures.HunProcedure;
+import net.mcreator.unreal.procedures.KilledSecondBossProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerBossEvent;
@@ -261,11 +261,11 @@ class EntityProceduresTest {
 
 	@Test
 	void worldFlagIsSetWhenTheCommanderDiesAndKeptInTheSave() {
-		assertFalse(HunProcedure.execute(game.level));
+		assertFalse(KilledSecondBossProcedure.execute(game.level));
 		spawn(UnrealModEntities.THE_COMMANDER.get()).m_6469_(byPlayer(), 1000);
-		assertTrue(HunProcedure.execute(game.level));
+		assertTrue(KilledSecondBossProcedure.execute(game.level));
 		game.level.m_8895_().m_78151_();
 		MinecraftServer reopened = new MinecraftServer(new DimensionDataStorage(game.level.m_8895_().files()));
-		assertTrue(HunProcedure.execute(reopened.m_129783_()));
+		assertTrue(KilledSecondBossProcedure.execute(reopened.m_129783_()));
 	}
 }
