@@ -37,7 +37,7 @@ public class EthereuwhipProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 18, (int) 0);
+				}.getArrow(projectileLevel, 18, 0);
 				// The spawn height is y plus entity.m_20206_() plus 1, so it depends on the
 				// entity, not only on the passed coordinates.
 				_entityToSpawn.m_6034_(x, y + entity.m_20206_() + 1, z);
@@ -57,7 +57,7 @@ public class EthereuwhipProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 18, (int) 0);
+				}.getArrow(projectileLevel, 18, 0);
 				_entityToSpawn.m_6034_(x, y + entity.m_20206_() + 1, z);
 				_entityToSpawn.m_6686_(0, 10, 0, 1, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -71,7 +71,7 @@ public class EthereuwhipProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 18, (int) 0);
+				}.getArrow(projectileLevel, 18, 0);
 				_entityToSpawn.m_6034_(x, y + entity.m_20206_() + 1, z);
 				_entityToSpawn.m_6686_(0, 10, 0, 1, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -85,7 +85,7 @@ public class EthereuwhipProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 18, (int) 0);
+				}.getArrow(projectileLevel, 18, 0);
 				_entityToSpawn.m_6034_(x, y + entity.m_20206_() + 1, z);
 				_entityToSpawn.m_6686_(0, 10, 0, 1, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -99,7 +99,7 @@ public class EthereuwhipProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 18, (int) 0);
+				}.getArrow(projectileLevel, 18, 0);
 				_entityToSpawn.m_6034_(x, y + entity.m_20206_() + 1, z);
 				_entityToSpawn.m_6686_(0, 10, 0, 1, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -113,7 +113,7 @@ public class EthereuwhipProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 18, (int) 0);
+				}.getArrow(projectileLevel, 18, 0);
 				_entityToSpawn.m_6034_(x, y + entity.m_20206_() + 1, z);
 				_entityToSpawn.m_6686_(0, 10, 0, 1, 10);
 				projectileLevel.m_7967_(_entityToSpawn);
@@ -127,7 +127,7 @@ public class EthereuwhipProcedure {
 						entityToSpawn.m_20225_(true);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 18, (int) 0);
+				}.getArrow(projectileLevel, 18, 0);
 				_entityToSpawn.m_6034_(x, y + entity.m_20206_() + 1, z);
 				_entityToSpawn.m_6686_(0, 10, 0, 1, 10);
 				projectileLevel.m_7967_(_entityToSpawn);

@@ -5,7 +5,6 @@ import net.mcreator.unreal.init.UnrealModParticleTypes;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -65,7 +64,7 @@ public class NebulacapsuleProcedure {
 		}
 		// Particles are sent only from a ServerLevel, so a client-side call shows none from here.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (UnrealModParticleTypes.CAPSULE.get()), x, y, z, 50, 0, 0, 0, 1);
+			_level.m_8767_(UnrealModParticleTypes.CAPSULE.get(), x, y, z, 50, 0, 0, 0, 1);
 		// Every block below makes its own Math.random() draw before the ServerLevel check. The
 		// rolls are independent, and on any other world they are still drawn but nothing spawns.
 		// Each hit spawns one item. Over all fifty blocks the mean is about 32 items and the

@@ -53,7 +53,7 @@ public class TheUniversalInvaderEntityDiesProcedure {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.STAR.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;
@@ -72,7 +72,7 @@ public class TheUniversalInvaderEntityDiesProcedure {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.RAW_BOSS_MEAT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;
@@ -90,7 +90,7 @@ public class TheUniversalInvaderEntityDiesProcedure {
 		// later steps.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.TOTEM_OF_JUMPING.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

@@ -53,7 +53,7 @@ public class TheUniversalInvaderPhase3EntityDiesProcedure {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.SKYRIUM_STAR.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;
@@ -74,7 +74,7 @@ public class TheUniversalInvaderPhase3EntityDiesProcedure {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.RAW_BOSS_MEAT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;
@@ -91,7 +91,7 @@ public class TheUniversalInvaderPhase3EntityDiesProcedure {
 		// The gateway drops immediately, ahead of almost every queued drop.
 		if (world instanceof ServerLevel _level) {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.BROKEN_COSMIC_GATEWAY.get()));
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 	}

@@ -30,7 +30,7 @@ public class TheUniversalInvaderPhase3EntityIsHurtProcedure {
 		// summon happens 1 − 0.99³ × 0.98 ≈ 4.9% of the time.
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
@@ -53,7 +53,7 @@ public class TheUniversalInvaderPhase3EntityIsHurtProcedure {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
@@ -74,7 +74,7 @@ public class TheUniversalInvaderPhase3EntityIsHurtProcedure {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
@@ -95,7 +95,7 @@ public class TheUniversalInvaderPhase3EntityIsHurtProcedure {
 		}
 		if (Math.random() < 0.02) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);

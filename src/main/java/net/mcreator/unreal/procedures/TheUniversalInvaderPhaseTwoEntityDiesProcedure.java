@@ -38,7 +38,7 @@ public class TheUniversalInvaderPhaseTwoEntityDiesProcedure {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.RAW_BOSS_MEAT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;
