@@ -55,12 +55,10 @@ public class NebulacapsuleProcedure {
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 5);
 		itemstack.m_41774_(1);
-		// _istToDamg is the same object as itemstack, not a copy. The calls below act on the stack
-		// already changed above.
-		ItemStack _istToDamg = itemstack;
-		if (_istToDamg.m_220157_(1, RandomSource.m_216327_(), null)) {
-			_istToDamg.m_41774_(1);
-			_istToDamg.m_41721_(0);
+		// The calls below act on the stack already changed above.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Particles are sent only from a ServerLevel, so a client-side call shows none from here.
 		if (world instanceof ServerLevel _level)

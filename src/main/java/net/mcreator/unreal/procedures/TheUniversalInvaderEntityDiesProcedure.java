@@ -24,11 +24,10 @@ public class TheUniversalInvaderEntityDiesProcedure {
 		// A null source entity returns before any sound, block, mob or drop.
 		if (sourceentity == null)
 			return;
-		Entity ent = sourceentity;
 		// stopsound runs as sourceentity at permission level 4, so @s targets that entity. It is
 		// skipped when m_5776_ is true or m_20194_ is null.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
-			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
+		if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+			sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 					"stopsound @s master");
 		if (world instanceof ServerLevel _level) {
 			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), UnrealModBlocks.NITRO_BOX.get().m_49966_());
