@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Summons five mobs on one block position, then drops a stream of raw boss meat at the same spot.
  */
-public class Ok12Procedure {
+public class TheUniversalInvaderPhaseTwoEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
 			UnrealModEntities.THE_UNIVERSAL_INVADER_PHASE_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
@@ -38,7 +38,7 @@ public class Ok12Procedure {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.RAW_BOSS_MEAT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Four independent rolls may each strike lightning, summon one upgraded mob and play unreal:summon
  * at (x, y, z). Two further rolls may then put effects on sourceentity.
  */
-public class Ok8Procedure {
+public class TheUniversalInvaderPhase3EntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// A null source returns before any roll, so no lightning or summon happens either.
 		if (sourceentity == null)
@@ -30,7 +30,7 @@ public class Ok8Procedure {
 		// summon happens 1 − 0.99³ × 0.98 ≈ 4.9% of the time.
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
@@ -53,7 +53,7 @@ public class Ok8Procedure {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
@@ -74,7 +74,7 @@ public class Ok8Procedure {
 		}
 		if (Math.random() < 0.01) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);
@@ -95,7 +95,7 @@ public class Ok8Procedure {
 		}
 		if (Math.random() < 0.02) {
 			if (world instanceof ServerLevel _level) {
-				LightningBolt entityToSpawn = (LightningBolt) EntityType.f_20465_.m_20615_(_level);
+				LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 				entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
 				entityToSpawn.m_20874_(true);
 				_level.m_7967_(entityToSpawn);

@@ -16,44 +16,43 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Ends a fight stage. It silences the source entity, drops a nitro box, summons four invaders and
- * starts two drop streams.
+ * Ends a fight stage. It silences the source entity, drops a spectral lootbox, summons four
+ * upgraded invaders and starts two drop streams.
  */
-public class Ok3Procedure {
+public class TheUniversalInvaderPhase3EntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// A null source entity returns before any sound, block, mob or drop.
 		if (sourceentity == null)
 			return;
-		Entity ent = sourceentity;
 		// stopsound runs as sourceentity at permission level 4, so @s targets that entity. It is
 		// skipped when m_5776_ is true or m_20194_ is null.
-		if (!ent.m_9236_().m_5776_() && ent.m_20194_() != null)
-			ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, ent.m_20182_(), ent.m_20155_(), ent.m_9236_() instanceof ServerLevel ? (ServerLevel) ent.m_9236_() : null, 4, ent.m_7755_().getString(), ent.m_5446_(), ent.m_9236_().m_7654_(), ent),
+		if (!sourceentity.m_9236_().m_5776_() && sourceentity.m_20194_() != null)
+			sourceentity.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, sourceentity.m_20182_(), sourceentity.m_20155_(), sourceentity.m_9236_() instanceof ServerLevel ? (ServerLevel) sourceentity.m_9236_() : null, 4, sourceentity.m_7755_().getString(), sourceentity.m_5446_(), sourceentity.m_9236_().m_7654_(), sourceentity),
 					"stopsound @s master");
 		if (world instanceof ServerLevel _level) {
-			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), UnrealModBlocks.NITRO_BOX.get().m_49966_());
+			FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), UnrealModBlocks.SPECTRAL_LOOTBOX.get().m_49966_());
 		}
-		// Two walkers and two flyers alternate, all at the same block as the falling nitro box.
+		// One each of the upgraded flyer, walker, tank and invaderpede, all on the lootbox's
+		// block.
 		if (world instanceof ServerLevel _level) {
-			UnrealModEntities.INVADER_WALKER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-		}
-		if (world instanceof ServerLevel _level) {
-			UnrealModEntities.INVADER_FLYER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			UnrealModEntities.UPGRADED_INVADER_FLYER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (world instanceof ServerLevel _level) {
-			UnrealModEntities.INVADER_WALKER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			UnrealModEntities.UPDGRADED_INVADERWALKER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
 		if (world instanceof ServerLevel _level) {
-			UnrealModEntities.INVADER_FLYER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			UnrealModEntities.UPGRADED_INVADER_TANK.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
-		// Both loops start on this call and run side by side. Each gives 20 drops, one per tick,
-		// for current 0 to 19: stars here, raw boss meat below.
+		if (world instanceof ServerLevel _level) {
+			UnrealModEntities.INVADERPEDE.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		}
+		// 20 skyrium stars, one per tick. The last drop comes 19 ticks after this call.
 		new Object() {
 			void timedLoop(double current, double total, int ticks) {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
-					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.STAR.get()));
-					entityToSpawn.m_32010_((int) 10);
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.SKYRIUM_STAR.get()));
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;
@@ -67,12 +66,14 @@ public class Ok3Procedure {
 				});
 			}
 		}.timedLoop(0, 20, 1);
+		// 64 raw boss meat drops. This loop runs alongside the star loop and keeps going 44 ticks
+		// after it, ending at tick 63.
 		new Object() {
 			void timedLoop(double current, double total, int ticks) {
 				boolean stopLoop = false;
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.RAW_BOSS_MEAT.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				boolean stopper = stopLoop;
@@ -85,12 +86,11 @@ public class Ok3Procedure {
 					}
 				});
 			}
-		}.timedLoop(0, 20, 1);
-		// The totem drops right away, before the loops finish, because each loop only queues its
-		// later steps.
+		}.timedLoop(0, 64, 1);
+		// The gateway drops immediately, ahead of almost every queued drop.
 		if (world instanceof ServerLevel _level) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.TOTEM_OF_JUMPING.get()));
-			entityToSpawn.m_32010_((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(UnrealModItems.BROKEN_COSMIC_GATEWAY.get()));
+			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 	}
