@@ -110,7 +110,6 @@ public class Scroll2Screen extends AbstractContainerScreen<Scroll2Menu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// The two buttons differ only in the id they send, 0 here and 1 for button_x.
 		button_next = Button.m_253074_(Component.m_237115_("gui.unreal.scroll_2.button_next"), e -> {
 			// The click goes to the server and the same action also runs locally with identical id
 			// and coordinates, so both sides must agree on the id.

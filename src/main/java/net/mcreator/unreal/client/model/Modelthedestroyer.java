@@ -33,9 +33,6 @@ public class Modelthedestroyer<T extends Entity> extends EntityModel<T> {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 
-		// The stacked boxes chain in y: each box's y plus its height equals the y of the box
-		// before it, e.g. -5 + 1 = -4, -51 + 44 = -7, -67 + 16 = -51, -75 + 8 = -67. Changing one
-		// y or height breaks the chain unless the neighbours shift with it.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main",
 				CubeListBuilder.m_171558_().m_171514_(0, 0)
 						.m_171488_(-24.0F, -4.0F, -24.0F, 48.0F, 4.0F, 48.0F, new CubeDeformation(0.0F)).m_171514_(0, 52)
@@ -62,7 +59,7 @@ public class Modelthedestroyer<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-4.0F, -44.0F, -4.0F, 2.0F, 47.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(14.0F, -8.0F, 0.0F, 0.0F, 0.0F, -0.1745F));
 
-		// cube_r3 and cube_r5 repeat the same box at z 14 and -14, with their first two pose
+		// cube_r3 and cube_r5 repeat the same box at z 14 and -14, with their first two rotation
 		// values sign-flipped.
 		bb_main.m_171599_("cube_r3",
 				CubeListBuilder.m_171558_().m_171514_(52, 134)

@@ -35,7 +35,7 @@ public class GlorbParticle extends TextureSheetParticle {
         super(world, x, y, z);
         this.spriteSet = spriteSet;
         this.m_107250_(0.2F, 0.2F);
-        // Fixed value, with no random part as in the sibling particles.
+        // Fixed value; the sibling particles add a random part.
         this.f_107225_ = 7;
         this.f_107226_ = -1F;
         this.f_107219_ = true;
