@@ -93,22 +93,21 @@ public class Scroll8Screen extends AbstractContainerScreen<Scroll8Menu> {
 
 	@Override
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		// The body lines step down by 9, from y -76 to y -4. Each x is a base plus 10, for example
-		// -83 + 10 = -73. The label_mistake line at y -4 ends that run even though it is drawn
-		// last.
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_we_did_an_experiment_that"), -83 + 10, -76, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_day_one"), -47 + 10, -94, -31232, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_had_gone_wrong_a_teal"), -83 + 10, -67, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_coloured_rock_emerged_from"), -83 + 10, -58, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_our_laser_blaster_with_a"), -83 + 10, -49, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_big_explosion_it_just_felt"), -83 + 10, -40, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_wrong_being_around_the_rock"), -83 + 10, -31, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_to_the_point_that_we_realised"), -83 + 10, -22, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_realised_there_was"), -83 + 10, -13, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_wrong"), -56 + 10, 32, -65536, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_brenda"), -29 + 10, 104, -12829636, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_apart_of_it"), -83 + 10, 41, -65536, false);
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_mistake"), -83 + 10, -4, -12829636, false);
+		// The body lines step down by 9, from y -76 to y -4. The label_mistake line at y -4 ends
+		// that run even though it is drawn last.
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_we_did_an_experiment_that"), -73, -76, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_day_one"), -37, -94, -31232, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_had_gone_wrong_a_teal"), -73, -67, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_coloured_rock_emerged_from"), -73, -58, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_our_laser_blaster_with_a"), -73, -49, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_big_explosion_it_just_felt"), -73, -40, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_wrong_being_around_the_rock"), -73, -31, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_to_the_point_that_we_realised"), -73, -22, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_realised_there_was"), -73, -13, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_wrong"), -46, 32, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_brenda"), -19, 104, -12829636, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_apart_of_it"), -73, 41, -65536, false);
+		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.unreal.scroll_8.label_mistake"), -73, -4, -12829636, false);
 	}
 
 	@Override
