@@ -43,12 +43,12 @@ public class GiantbagScreen extends AbstractContainerScreen<GiantbagMenu> {
 	private static final ResourceLocation texture = new ResourceLocation("unreal:textures/screens/giantbag.png");
 
 	@Override
-	public void m_88315_(GuiGraphics drawContext, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// Call order matters: the first call draws under the base pass and the last one draws over
 		// it.
-		this.m_280273_(drawContext);
-		super.m_88315_(drawContext, mouseX, mouseY, partialTicks);
-		this.m_280072_(drawContext, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {

@@ -40,10 +40,10 @@ public class GuidebookbosssummonsScreen extends AbstractContainerScreen<Guideboo
 	private static final ResourceLocation texture = new ResourceLocation("unreal:textures/screens/guidebookbosssummons.png");
 
 	@Override
-	public void m_88315_(GuiGraphics drawContext, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(drawContext);
-		super.m_88315_(drawContext, mouseX, mouseY, partialTicks);
-		this.m_280072_(drawContext, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {

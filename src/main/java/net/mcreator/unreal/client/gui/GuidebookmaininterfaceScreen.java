@@ -45,11 +45,11 @@ public class GuidebookmaininterfaceScreen extends AbstractContainerScreen<Guideb
 	private static final ResourceLocation texture = new ResourceLocation("unreal:textures/screens/guidebookmaininterface.png");
 
 	@Override
-	public void m_88315_(GuiGraphics drawContext, int mouseX, int mouseY, float partialTicks) {
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		// The first call draws under the base pass and the last draws over it.
-		this.m_280273_(drawContext);
-		super.m_88315_(drawContext, mouseX, mouseY, partialTicks);
-		this.m_280072_(drawContext, mouseX, mouseY);
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
